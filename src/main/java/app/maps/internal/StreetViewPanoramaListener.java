@@ -1,0 +1,10 @@
+package app.maps.internal;
+
+import maps.wrapper.OnStreetViewPanoramaReadyCallback;
+
+/**
+ * Remote view that receives a callback for when its panorama is ready.
+ */
+public interface StreetViewPanoramaListener extends app.remote.RemoteView {
+    void onPanoramaReady(OnStreetViewPanoramaReadyCallback streetViewPanoramaReadyCallback);
+}

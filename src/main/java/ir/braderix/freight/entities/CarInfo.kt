@@ -1,0 +1,49 @@
+package ir.braderix.freight.entities
+
+import json.JsonKey
+import parcel.ParcelModel
+import android.os.Parcel
+import android.os.Parcelable
+
+@ParcelModel
+data class CarInfo(
+    @JsonKey("truck_type_id")
+    var truckTypeId: Int = 0,
+    @JsonKey("truck_type_id2")
+    var truckTypeId2: Int = 0,
+    @JsonKey("plate")
+    var plate: String = ""
+):Parcelable {
+
+    /**
+     * Write order is two ints, then plate. It must match the read order in
+     * Creator.createFromParcel.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeInt(truckTypeId)
+        out.writeInt(truckTypeId2)
+        out.writeString(plate)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<CarInfo> {
+        override fun createFromParcel(parcel: Parcel): CarInfo {
+            // plate is a non-null String, so parcels from writeToParcel never hold null here and
+            // the !! holds.
+            return CarInfo(parcel.readInt(), parcel.readInt(), parcel.readString()!!)
+        }
+
+        override fun newArray(size: Int): Array<CarInfo?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<CarInfo> = Creator()
+    }
+
+}

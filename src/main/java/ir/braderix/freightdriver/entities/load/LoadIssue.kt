@@ -1,0 +1,77 @@
+package ir.braderix.freightdriver.entities.load
+
+import a9.c_2
+import android.os.Parcelable
+import ir.braderix.extensions.kotlin.priceFormat
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Every field is non-null and parcelled by the generated Parcelable, so the nested Freight and
+ * Load must be Parcelable as well.
+ */
+@Parcelize
+data class LoadIssue(
+
+        @c_2("created_at")
+        val createdAt: String,
+
+        @c_2("download_url")
+        val downloadUrl: String,
+
+        @c_2("freight")
+        val freight: Freight,
+
+        @c_2("load")
+        val load: Load
+
+) : Parcelable {
+
+    override fun toString(): String {
+        return "LoadIssue(createdAt='$createdAt', downloadUrl='$downloadUrl', driver=$freight, load=$load)"
+    }
+
+    @Parcelize
+    data class Freight(
+
+            @c_2("name")
+            val name: String,
+
+            @c_2("mobile")
+            val mobile: String,
+
+            @c_2("avatar")
+            val avatar: String
+
+    ) : Parcelable {
+
+        override fun toString(): String {
+            return "Freight(name='$name', mobile='$mobile', avatar='$avatar')"
+        }
+
+    }
+
+    @Parcelize
+    data class Load(
+
+            @c_2("load_type")
+            val loadType: String,
+
+            val origin: String,
+            val destination: String,
+
+            val price: Int
+
+    ) : Parcelable {
+
+        /**
+         * Computed on every read and has no backing field, so it is never parcelled and always
+         * follows price.
+         */
+        val priceFormatted: String get() = price.priceFormat()
+
+        override fun toString(): String {
+            return "Load(loadType='$loadType', origin='$origin', destination='$destination', price=$price)"
+        }
+
+    }
+}

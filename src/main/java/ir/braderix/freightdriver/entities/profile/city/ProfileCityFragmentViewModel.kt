@@ -1,0 +1,23 @@
+package ir.braderix.freightdriver.entities.profile.city
+
+import ir.braderix.freightdriver.base.BaseFragmentViewModel
+import ir.braderix.freightdriver.entities.load.City
+import ir.braderix.freightdriver.entities.load.Load
+import ir.braderix.freightdriver.entities.load.Province
+
+class ProfileCityFragmentViewModel : BaseFragmentViewModel() {
+    var load: Load = Load()
+    var provinceList: List<Province> = ArrayList()
+    var cityList: List<City> = ArrayList()
+
+
+    /**
+     * Injection runs during construction, so injected members are set before any other call on
+     * this object.
+     */
+    init {
+        getComponent().inject(this)
+    }
+
+
+}

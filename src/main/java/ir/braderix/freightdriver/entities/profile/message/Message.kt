@@ -1,0 +1,44 @@
+package ir.braderix.freightdriver.entities.profile.message
+
+import a9.c_2
+import android.os.Parcel
+import android.os.Parcelable
+
+data class Message(
+        @c_2("c_date") val cDate: String = "",
+        @c_2("content") val content: String = "",
+        @c_2("id") val id: Int = 0,
+        @c_2("is_read") var isRead: Int = 0,
+        @c_2("title") val title: String = ""
+) : Parcelable {
+    /**
+     * Reads the fields in the same order writeToParcel writes them: date, content, id, isRead,
+     * title. Changing the order on one side only shifts every later field. The non-null fields
+     * never write a null string, so the !! reads hold.
+     */
+    constructor(source: Parcel) : this(
+            source.readString()!!,
+            source.readString()!!,
+            source.readInt(),
+            source.readInt(),
+            source.readString()!!
+    )
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
+        writeString(cDate)
+        writeString(content)
+        writeInt(id)
+        writeInt(isRead)
+        writeString(title)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Message> = object : Parcelable.Creator<Message> {
+            override fun createFromParcel(source: Parcel): Message = Message(source)
+            override fun newArray(size: Int): Array<Message?> = arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package location.fused;
+
+import com.google.android.gms.common.api.Status;
+
+import api.ApiClient;
+import api.Result;
+import location.LocationServiceApi;
+
+/**
+ * Base for fused-location calls. The failure result is the failing Status itself.
+ */
+public abstract class BaseLocationCall extends LocationServiceApi.ApiCall {
+
+    public BaseLocationCall(ApiClient googleApiClient) {
+        super(googleApiClient);
+    }
+
+    @Override
+    public Result createFailedResult(Status status) {
+        return status;
+    }
+
+}

@@ -1,0 +1,29 @@
+package location.fused;
+
+import android.os.RemoteException;
+
+import api.ApiClient;
+import api.ServiceApi;
+import location.RemoveGeofencesRequest;
+
+/**
+ * Removes the geofences selected by a RemoveGeofencesRequest, either by ids or by intent.
+ */
+public final class RemoveGeofencesCall extends BaseGeofenceCall {
+
+    public final RemoveGeofencesRequest removeRequest;
+
+    public RemoveGeofencesCall(GeofencingApiImpl geofencingApiImpl, ApiClient googleApiClient,
+                               RemoveGeofencesRequest removeRequest) {
+        super(googleApiClient);
+        this.removeRequest = removeRequest;
+    }
+
+    @Override
+    public final void doExecute(ServiceApi.ClientImpl clientImpl) throws RemoteException {
+        LocationServiceClient serviceClient = (LocationServiceClient) clientImpl;
+        // As in AddGeofencesCall, this call itself receives the outcome.
+        serviceClient.removeGeofencesByRequest(removeRequest, this);
+    }
+
+}

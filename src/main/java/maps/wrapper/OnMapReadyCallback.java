@@ -1,0 +1,8 @@
+package maps.wrapper;
+
+/**
+ * Receives the GoogleMap instance once the map is ready.
+ */
+public interface OnMapReadyCallback {
+    void onMapReady(GoogleMap googleMap);
+}
