@@ -1,6 +1,6 @@
 package ir.braderix.utill
 
-import Ja.h_2
+import com.orhanobut.hawk.Hawk
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
@@ -12,8 +12,8 @@ import ir.braderix.utill.dagger.AppModule
 import ir.braderix.utill.dagger.DaggerUtilComponent
 import ir.braderix.utill.dagger.UtilComponent
 import java.util.Locale
-import x3.b_2
-import xc.f_2
+import androidx.multidex.MultiDex
+import io.github.inflationx.viewpump.ViewPump
 
 open class UtilApplication:ExtensionApplication() {
     companion object {
@@ -31,8 +31,8 @@ open class UtilApplication:ExtensionApplication() {
 
     public override fun attachBaseContext(newBase: Context?) {
         super.attachBaseContext(newBase)
-        // Called after super, so the base context is already attached when b_2.l receives this.
-        b_2.l(this)
+        // Called after super, so the base context is already attached when MultiDex.install receives this.
+        MultiDex.install(this)
     }
 
     /**
@@ -61,9 +61,9 @@ open class UtilApplication:ExtensionApplication() {
 
     // Installs the app's default font through a Calligraphy interceptor
     private fun initFont() {
-        f_2.h.e(
-            f_2.h.a()
-                .a(
+        ViewPump.init(
+            ViewPump.builder()
+                .addInterceptor(
                     (
                             CalligraphyInterceptor(
                                 CalligraphyConfig.Builder()
@@ -72,12 +72,12 @@ open class UtilApplication:ExtensionApplication() {
                                     .build()
                             )
                             )
-                ).b()
+                ).build()
         )
     }
 
     private fun initHawk() {
-        h_2.i(this).a()
+        Hawk.init(this).build()
     }
 
     private fun initTimber() {

@@ -1,8 +1,8 @@
 package ir.braderix.utill
 
-import Ka.l_2
+import com.orhanobut.logger.FormatStrategy
 
 /**
- * Adds no behaviour of its own; it passes the delegate to Ka.a_2.
+ * Adds no behaviour of its own; it passes the delegate to com.orhanobut.logger.AndroidLogAdapter.
  */
-class UtilApplicationInitLogger1(delegate: l_2) : Ka.a_2(delegate)
+class UtilApplicationInitLogger1(delegate: FormatStrategy) : com.orhanobut.logger.AndroidLogAdapter(delegate)

@@ -1,18 +1,18 @@
 package ir.braderix.utill
 
-import Ka.j_2
+import com.orhanobut.logger.Logger
 import timber.log.Timber
 
 /**
- * Forwards every call, throwable included, unchanged to j_2.i, without filtering by priority.
+ * Forwards every call, throwable included, unchanged to Logger.log, without filtering by priority.
  */
-class UtilApplicationInitTimber1 : Timber.b_3() {
+class UtilApplicationInitTimber1 : Timber.Tree() {
     public override fun log(
         priority: Int,
         tag: String?,
         message: String,
         t: Throwable?
     ) {
-        j_2.i(priority, tag, message, t)
+        Logger.log(priority, tag, message, t)
     }
 }

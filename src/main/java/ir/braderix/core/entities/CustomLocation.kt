@@ -1,19 +1,19 @@
 package ir.braderix.core.entities
 
-import a9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so an instance can exist with both coordinates at 0.0.
  */
 data class CustomLocation(
 
-        @c_2(value = "lat")
+        @SerializedName(value = "lat")
         var lat: Double = 0.0,
 
-        @c_2(value = "lng")
+        @SerializedName(value = "lng")
         var lng: Double = 0.0,
 
-        @c_2(value = "title")
+        @SerializedName(value = "title")
         var title: String = ""
 
 )

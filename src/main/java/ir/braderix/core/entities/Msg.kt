@@ -1,76 +1,76 @@
 package ir.braderix.core.entities
 
-import a9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a non-null default. The id starts at -1 rather than 0.
  */
 class Msg {
 
-    @c_2(value = "is_error")
+    @SerializedName(value = "is_error")
     var isError: Boolean = false
 
-    @c_2(value = "is_international")
+    @SerializedName(value = "is_international")
     var is_international: Int = 0
 
-    @c_2(value = "msg")
+    @SerializedName(value = "msg")
     var msg: String = ""
 
-    @c_2(value = "part")
+    @SerializedName(value = "part")
     var part: String = ""
 
-    @c_2(value = "status_text")
+    @SerializedName(value = "status_text")
     var statusText: String = ""
 
-    @c_2(value = "status")
+    @SerializedName(value = "status")
     var status: String = ""
 
-    @c_2(value = "image")
+    @SerializedName(value = "image")
     var image: String = ""
 
-    @c_2(value = "avatar")
+    @SerializedName(value = "avatar")
     var avatar: String = ""
 
-    @c_2(value = "national_card_image")
+    @SerializedName(value = "national_card_image")
     var nationalCardImage: String = ""
 
     /**
      * The annotation value is "fullname", not the property name "name".
      */
-    @c_2(value = "fullname")
+    @SerializedName(value = "fullname")
     var name: String = ""
 
-    @c_2(value = "id")
+    @SerializedName(value = "id")
     var id: Int = -1
 
-    @c_2(value = "link")
+    @SerializedName(value = "link")
     var link: String = ""
 
-    @c_2(value = "mobile")
+    @SerializedName(value = "mobile")
     var mobile: String = ""
 
-    @c_2(value = "email")
+    @SerializedName(value = "email")
     var email: String = ""
 
-    @c_2(value = "token")
+    @SerializedName(value = "token")
     var token: String = ""
 
-    @c_2(value = "password")
+    @SerializedName(value = "password")
     var password: String = ""
 
-    @c_2(value = "first_name")
+    @SerializedName(value = "first_name")
     var first_name: String = ""
 
-    @c_2(value = "last_name")
+    @SerializedName(value = "last_name")
     var last_name: String = ""
 
-    @c_2(value = "work_status")
+    @SerializedName(value = "work_status")
     var work_status: String = ""
 
-    @c_2(value = "description")
+    @SerializedName(value = "description")
     var description: String = ""
 
-    @c_2(value = "title")
+    @SerializedName(value = "title")
     var title: String = ""
 
 

@@ -1,6 +1,6 @@
 package ir.braderix.extensions.android;
 
-import cg.e_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Callback for one asynchronous call: the result, a failure message, loading state changes, or an
@@ -9,7 +9,7 @@ import cg.e_2;
 public interface LiveResult<T> {
     void onSuccess(T v);
 
-    void onFailed(@e_2 String errorMessage);
+    void onFailed(@NotNull String errorMessage);
 
     void onProgress(boolean isLoading);
 

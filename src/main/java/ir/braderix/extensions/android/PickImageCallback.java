@@ -2,13 +2,13 @@ package ir.braderix.extensions.android;
 
 import android.net.Uri;
 
-import cg.e_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Receives either the picked image's Uri or the exception that ended the pick.
  */
 public interface PickImageCallback {
-    void onSuccess(@e_2 Uri uri);
+    void onSuccess(@NotNull Uri uri);
 
-    void onFail(@e_2 Exception exception);
+    void onFail(@NotNull Exception exception);
 }

@@ -35,3 +35,8 @@ fun BaseCoreFragmentViewModel.startTimer(timerObserver: TimerObserver, countDown
 fun BaseCoreFragmentViewModel.stopTimer() {
     this.timer.stop()
 }
+
+// Same as the extension form, with the view model passed first.
+@JvmName("startTimerOf")
+fun startTimer(viewModel: BaseCoreFragmentViewModel, timerObserver: TimerObserver, countDownSeconds: Long = 120L) =
+    viewModel.startTimer(timerObserver, countDownSeconds)

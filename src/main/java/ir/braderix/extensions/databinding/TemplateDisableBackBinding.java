@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
 import ir.braderix.core.base.BaseCoreFragmentViewModel;
 import ir.braderix.extensions.R;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed binding for the template_disable_back layout. Its root FrameLayout is exposed as
  * disableBack, and it holds the view model set through setViewModelTemplate.
  */
 public abstract class TemplateDisableBackBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final FrameLayout disableBack;
 
   @Bindable
@@ -32,47 +32,47 @@ public abstract class TemplateDisableBackBinding extends ViewDataBinding {
     this.disableBack = disableBack;
   }
 
-  public abstract void setViewModelTemplate(@Q_2 BaseCoreFragmentViewModel viewModelTemplate);
+  public abstract void setViewModelTemplate(@Nullable BaseCoreFragmentViewModel viewModelTemplate);
 
-  @Q_2
+  @Nullable
   public BaseCoreFragmentViewModel getViewModelTemplate() {
     return mViewModelTemplate;
   }
 
-  @O_2
-  public static TemplateDisableBackBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static TemplateDisableBackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default DataBindingComponent. The four-argument overload lets a caller pass one
     // explicitly.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static TemplateDisableBackBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static TemplateDisableBackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<TemplateDisableBackBinding>inflateInternal(inflater, R.layout.template_disable_back, root, attachToRoot, component);
   }
 
-  @O_2
-  public static TemplateDisableBackBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static TemplateDisableBackBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static TemplateDisableBackBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static TemplateDisableBackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated without a parent, so the root is not attached and gets no parent layout params.
     return ViewDataBinding.<TemplateDisableBackBinding>inflateInternal(inflater, R.layout.template_disable_back, null, false, component);
   }
 
-  public static TemplateDisableBackBinding bind(@O_2 View view) {
+  public static TemplateDisableBackBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TemplateDisableBackBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static TemplateDisableBackBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds when the view was inflated from template_disable_back.
     return (TemplateDisableBackBinding)bind(component, view, R.layout.template_disable_back);
   }

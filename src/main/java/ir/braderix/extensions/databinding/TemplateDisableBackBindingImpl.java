@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 import ir.braderix.core.base.BaseCoreFragmentViewModel;
 import ir.braderix.extensions.BR;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Only the root view is mapped, so mapBindings gets one slot and bindings[0] is the FrameLayout.
  */
 public class TemplateDisableBackBindingImpl extends TemplateDisableBackBinding {
 
-  @Q_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Q_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = null;
 
-  public TemplateDisableBackBindingImpl(@Q_2 DataBindingComponent bindingComponent,
-      @O_2 View root) {
+  public TemplateDisableBackBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
   private TemplateDisableBackBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -60,7 +60,7 @@ public class TemplateDisableBackBindingImpl extends TemplateDisableBackBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Q_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Returns false for any id other than viewModelTemplate, so callers can tell the value was not
     // taken.
@@ -74,7 +74,7 @@ public class TemplateDisableBackBindingImpl extends TemplateDisableBackBinding {
   }
 
   @Override
-  public void setViewModelTemplate(@Q_2 BaseCoreFragmentViewModel ViewModelTemplate) {
+  public void setViewModelTemplate(@Nullable BaseCoreFragmentViewModel ViewModelTemplate) {
     this.mViewModelTemplate = ViewModelTemplate;
   }
 

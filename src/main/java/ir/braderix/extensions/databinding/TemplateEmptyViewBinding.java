@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.braderix.extensions.R;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed binding for template_empty_view. It declares no variables, only the root FrameLayout,
  * which is exposed as loadingView.
  */
 public abstract class TemplateEmptyViewBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final FrameLayout loadingView;
 
   public TemplateEmptyViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -27,39 +27,39 @@ public abstract class TemplateEmptyViewBinding extends ViewDataBinding {
     this.loadingView = loadingView;
   }
 
-  @O_2
-  public static TemplateEmptyViewBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static TemplateEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates using the default DataBindingComponent.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static TemplateEmptyViewBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static TemplateEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<TemplateEmptyViewBinding>inflateInternal(inflater, R.layout.template_empty_view, root, attachToRoot, component);
   }
 
-  @O_2
-  public static TemplateEmptyViewBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static TemplateEmptyViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static TemplateEmptyViewBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static TemplateEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the inflated root stays detached.
     return ViewDataBinding.<TemplateEmptyViewBinding>inflateInternal(inflater, R.layout.template_empty_view, null, false, component);
   }
 
-  public static TemplateEmptyViewBinding bind(@O_2 View view) {
+  public static TemplateEmptyViewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TemplateEmptyViewBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static TemplateEmptyViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from template_empty_view for the cast to hold.
     return (TemplateEmptyViewBinding)bind(component, view, R.layout.template_empty_view);
   }

@@ -7,22 +7,22 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables and no expressions. A rebind does nothing but reset the dirty flags.
  */
 public class TemplateEmptyViewBindingImpl extends TemplateEmptyViewBinding {
 
-  @Q_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Q_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = null;
 
-  public TemplateEmptyViewBindingImpl(@Q_2 DataBindingComponent bindingComponent,
-      @O_2 View root) {
+  public TemplateEmptyViewBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // One mapped slot: bindings[0] is the root FrameLayout.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
@@ -56,7 +56,7 @@ public class TemplateEmptyViewBindingImpl extends TemplateEmptyViewBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Q_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

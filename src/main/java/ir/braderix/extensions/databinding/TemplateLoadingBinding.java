@@ -14,18 +14,18 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import ir.braderix.core.base.BaseCoreFragmentViewModel;
 import ir.braderix.extensions.R;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed binding for template_loading. It holds the root FrameLayout loadingView, the spinner
  * spinKit, and the view model whose loading flag sets the root's visibility.
  */
 public abstract class TemplateLoadingBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final FrameLayout loadingView;
 
-  @O_2
+  @NonNull
   public final SpinKitView spinKit;
 
   @Bindable
@@ -41,46 +41,46 @@ public abstract class TemplateLoadingBinding extends ViewDataBinding {
   /**
    * A new view model moves the observer to that model's loading flag on the next rebind.
    */
-  public abstract void setViewModelTemplate(@Q_2 BaseCoreFragmentViewModel viewModelTemplate);
+  public abstract void setViewModelTemplate(@Nullable BaseCoreFragmentViewModel viewModelTemplate);
 
-  @Q_2
+  @Nullable
   public BaseCoreFragmentViewModel getViewModelTemplate() {
     return mViewModelTemplate;
   }
 
-  @O_2
-  public static TemplateLoadingBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static TemplateLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates using the default DataBindingComponent.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static TemplateLoadingBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static TemplateLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<TemplateLoadingBinding>inflateInternal(inflater, R.layout.template_loading, root, attachToRoot, component);
   }
 
-  @O_2
-  public static TemplateLoadingBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static TemplateLoadingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static TemplateLoadingBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static TemplateLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the inflated root stays detached.
     return ViewDataBinding.<TemplateLoadingBinding>inflateInternal(inflater, R.layout.template_loading, null, false, component);
   }
 
-  public static TemplateLoadingBinding bind(@O_2 View view) {
+  public static TemplateLoadingBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TemplateLoadingBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static TemplateLoadingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from template_loading for the cast to hold.
     return (TemplateLoadingBinding)bind(component, view, R.layout.template_loading);
   }

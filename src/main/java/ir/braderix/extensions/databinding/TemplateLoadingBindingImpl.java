@@ -14,8 +14,8 @@ import ir.braderix.core.base.BaseCoreFragmentViewModel;
 import ir.braderix.extensions.BR;
 import ir.braderix.extensions.R;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Shows loadingView while the view model's loading flag is true. Otherwise it sets the view to
@@ -23,10 +23,10 @@ import z.Q_2;
  */
 public class TemplateLoadingBindingImpl extends TemplateLoadingBinding {
 
-  @Q_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Q_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -35,8 +35,8 @@ public class TemplateLoadingBindingImpl extends TemplateLoadingBinding {
     sViewsWithIds.put(R.id.spin_kit, 1);
   }
 
-  public TemplateLoadingBindingImpl(@Q_2 DataBindingComponent bindingComponent,
-      @O_2 View root) {
+  public TemplateLoadingBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private TemplateLoadingBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -71,7 +71,7 @@ public class TemplateLoadingBindingImpl extends TemplateLoadingBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Q_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.viewModelTemplate == variableId) {
       setViewModelTemplate((BaseCoreFragmentViewModel) variable);
@@ -83,7 +83,7 @@ public class TemplateLoadingBindingImpl extends TemplateLoadingBinding {
   }
 
   @Override
-  public void setViewModelTemplate(@Q_2 BaseCoreFragmentViewModel ViewModelTemplate) {
+  public void setViewModelTemplate(@Nullable BaseCoreFragmentViewModel ViewModelTemplate) {
     this.mViewModelTemplate = ViewModelTemplate;
     synchronized(this) {
         // Sets the view model bit so the next pass reads the new model's flag and re-registers on

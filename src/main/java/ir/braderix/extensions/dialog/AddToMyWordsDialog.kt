@@ -32,7 +32,7 @@ fun Fragment.addToMyWords(
                     R.layout.dialog_fragment_add_to_my_words, noVerticalPadding = false,
                     horizontalPadding = true, dialogWrapContent = true
                 )
-        customDialog.N()
+        customDialog.noAutoDismiss()
 
         // One flag controls both back-press and outside-touch cancelling. Cancelling that way
         // calls neither twoState callback.

@@ -31,7 +31,7 @@ fun Fragment.twoStateVersion2(
                 .lockCustomViewSize()
                 .cancelable(isCancelableOrCanceledOnTouchOutside)
                 .cancelOnTouchOutside(isCancelableOrCanceledOnTouchOutside)
-                .apply { cornerRadius(literal = 10f) }
+                .apply { cornerRadius(literalDp = 10f) }
                 .also { dialog ->
                     dialog.getCustomView().findViewById<AppCompatTextView>(R.id.txtNo)?.let {
                         // A view id missing from the layout is skipped by ?. instead of throwing.

@@ -1,17 +1,15 @@
 package ir.braderix.freight.entities
 
-import json.JsonKey
-import parcel.ParcelModel
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
-@ParcelModel
 data class CarInfo(
-    @JsonKey("truck_type_id")
+    @SerializedName("truck_type_id")
     var truckTypeId: Int = 0,
-    @JsonKey("truck_type_id2")
+    @SerializedName("truck_type_id2")
     var truckTypeId2: Int = 0,
-    @JsonKey("plate")
+    @SerializedName("plate")
     var plate: String = ""
 ):Parcelable {
 

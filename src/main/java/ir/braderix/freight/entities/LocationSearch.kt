@@ -1,13 +1,13 @@
 package ir.braderix.freight.entities
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults give a blank id and name and coordinates of 0.0.
  */
 data class LocationSearch(
-        @JsonKey("id") var id: String = "",
-        @JsonKey("lat") var lat: Double = 0.0,
-        @JsonKey("lng") var lng: Double = 0.0,
-        @JsonKey("name") var name: String = ""
+        @SerializedName("id") var id: String = "",
+        @SerializedName("lat") var lat: Double = 0.0,
+        @SerializedName("lng") var lng: Double = 0.0,
+        @SerializedName("name") var name: String = ""
 )

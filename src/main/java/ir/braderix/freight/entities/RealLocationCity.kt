@@ -1,13 +1,13 @@
 package ir.braderix.freight.entities
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class RealLocationCity(
-    @JsonKey("id")
+    @SerializedName("id")
     var id: Int = 0,
-    @JsonKey("name")
+    @SerializedName("name")
     var name: String = ""
 ) : Parcelable {
     /**

@@ -1,15 +1,15 @@
 package ir.braderix.freight.entities
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class RealLocationProvince(
-    @JsonKey("id")
+    @SerializedName("id")
     var id: Int = 0,
-    @JsonKey("name")
+    @SerializedName("name")
     var name: String = "",
-    @JsonKey("city")
+    @SerializedName("city")
     var city: RealLocationCity = RealLocationCity()
 ) : Parcelable {
     constructor(parcel: Parcel) : this(

@@ -11,7 +11,7 @@ import ir.braderix.extensions.android.setLanguage
 import ir.braderix.extensions.app.getTopActivity
 import ir.braderix.freightdriver.common.dagger.BaseComponent
 import unnamed.ComponentProvider
-import xc.g_2
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 abstract class BaseActivity : AppCompatActivity() {
     var bag = CompositeDisposable()
@@ -20,7 +20,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // The saved language, defaulting to "fa", is applied before super.attachBaseContext so the
         // context passed on already carries that locale.
         setLanguage(newBase, loadFromSp("current.language", "fa") as String)
-        super.attachBaseContext(g_2.c.c(newBase))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
     }
 
     override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {

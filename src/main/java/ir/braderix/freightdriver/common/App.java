@@ -2,20 +2,20 @@ package ir.braderix.freightdriver.common;
 
 import android.app.Activity;
 
-import cg.f_2;
+import org.jetbrains.annotations.Nullable;
 
 import ir.braderix.extensions.android.PreferencesExtKt;
 import ir.braderix.extensions.app.ExtKt;
 import ir.braderix.utill.UtilApplication;
 
 public final class App extends UtilApplication {
-    @f_2
+    @Nullable
     private Activity topActivity;
 
     public App() {
     }
 
-    @f_2
+    @Nullable
     public final Activity getTopActivity() {
         return this.topActivity;
     }
@@ -29,7 +29,7 @@ public final class App extends UtilApplication {
         ExtKt.setTopActivity(this);
     }
 
-    public final void setTopActivity(@f_2 Activity topActivity) {
+    public final void setTopActivity(@Nullable Activity topActivity) {
         this.topActivity = topActivity;
     }
 }

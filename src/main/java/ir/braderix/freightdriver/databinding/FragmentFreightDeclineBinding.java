@@ -18,8 +18,8 @@ import com.google.android.material.button.MaterialButton;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.ui.main.home.decline.FreightDeclineFragmentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type exposing the views of fragment_freight_decline as final fields. The subclass fills

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.ui.main.home.decline.FreightDeclineFragmentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentFreightDeclineBindingImpl extends FragmentFreightDeclineBinding {
 

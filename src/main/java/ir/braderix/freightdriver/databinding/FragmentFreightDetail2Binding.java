@@ -20,8 +20,8 @@ import com.google.android.material.button.MaterialButton;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.ui.main.home.detail.FreightDetailFragmentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type exposing the views of fragment_freight_detail2 as final fields. A subclass fills every

@@ -2,8 +2,8 @@ package ir.braderix.freightdriver.databinding;
 
 import android.view.View;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the freight detail 2 layout: 50 views looked up by id plus the root. It observes no fields

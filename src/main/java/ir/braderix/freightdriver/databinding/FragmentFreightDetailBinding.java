@@ -20,8 +20,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.ui.main.home.detail.FreightDetailFragmentViewModel;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentFreightDetailBinding extends ViewDataBinding {
 

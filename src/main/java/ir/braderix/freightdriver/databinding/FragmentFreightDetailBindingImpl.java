@@ -2,8 +2,8 @@ package ir.braderix.freightdriver.databinding;
 
 import android.view.View;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Uses the same scheme as the detail 2 binding, over 9 id-bearing views plus the root.

@@ -21,8 +21,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import ir.braderix.freightdriver.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handle for R.layout.fragment_freight_info. Unlike the detail bindings it declares no

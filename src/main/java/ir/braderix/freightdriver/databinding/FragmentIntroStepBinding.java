@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.ui.intro.step.IntroStepFragmentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles to the views of the fragment_intro_step layout. Each view field is final and set

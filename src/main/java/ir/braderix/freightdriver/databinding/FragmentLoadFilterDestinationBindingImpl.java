@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.braderix.freightdriver.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentLoadFilterDestinationBindingImpl extends FragmentLoadFilterDestinationBinding {
   @Nullable

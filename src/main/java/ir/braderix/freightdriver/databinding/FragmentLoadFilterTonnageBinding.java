@@ -18,8 +18,8 @@ import com.google.android.material.button.MaterialButton;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.ui.main.home.filter.tonnage.LoadFilterTonnageFragmentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.fragment_load_filter_tonnage; the fields are final, so they never

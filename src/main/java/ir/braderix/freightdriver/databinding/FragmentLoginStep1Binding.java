@@ -20,8 +20,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.ui.login.step1.LoginStep1FragmentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.fragment_login_step1 together with the LoginStep1FragmentViewModel

@@ -18,8 +18,8 @@ import com.google.android.material.button.MaterialButton;
 
 import ir.braderix.freightdriver.ui.login.step2.LoginStep2FragmentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the second login screen. It holds the views and the view model; a subclass
@@ -125,6 +125,6 @@ public abstract class FragmentLoginStep2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentLoginStep2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of that same layout.
-    return ViewDataBinding.<FragmentLoginStep2Binding>bind(component, view, 2131558484);
+    return (FragmentLoginStep2Binding)bind(component, view, 2131558484);
   }
 }

@@ -2,8 +2,8 @@ package ir.braderix.freightdriver.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds only the resend button's click to LoginStep2FragmentViewModel.resendCode. No view values

@@ -23,8 +23,8 @@ import com.savvyapps.togglebuttonlayout.ToggleButtonLayout;
 
 import ir.braderix.freightdriver.ui.login.step3.LoginStep3FragmentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the third login screen. It exposes the views and the view model; a subclass
@@ -172,6 +172,6 @@ public abstract class FragmentLoginStep3Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentLoginStep3Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of that same layout.
-    return ViewDataBinding.<FragmentLoginStep3Binding>bind(component, view, 2131558485);
+    return (FragmentLoginStep3Binding)bind(component, view, 2131558485);
   }
 }

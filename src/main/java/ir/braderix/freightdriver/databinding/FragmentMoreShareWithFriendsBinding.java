@@ -17,30 +17,30 @@ import com.google.android.material.appbar.AppBarLayout;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.ui.main.more.share_with_friends.MoreShareWithFriendsFragmentViewModel;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_more_share_with_friends. Each of the six view fields is assigned
  * once in the constructor and never reassigned.
  */
 public abstract class FragmentMoreShareWithFriendsBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final AppBarLayout appbarId;
 
-  @O_2
+  @NonNull
   public final AppCompatImageView imageView;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout mainView;
 
-  @O_2
+  @NonNull
   public final Toolbar toolbarId;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txt1;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtToolbar;
 
   /**
@@ -69,20 +69,20 @@ public abstract class FragmentMoreShareWithFriendsBinding extends ViewDataBindin
   /**
    * Uses the default binding component and delegates to the two-argument overload.
    */
-  public static FragmentMoreShareWithFriendsBinding bind(@O_2 View view) {
+  public static FragmentMoreShareWithFriendsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * A null root is allowed. attachToRoot decides whether the inflated view is added to root.
    */
-  @O_2
-  public static FragmentMoreShareWithFriendsBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentMoreShareWithFriendsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Q_2
+  @Nullable
   public MoreShareWithFriendsFragmentViewModel getViewModel() {
     return mViewModel;
   }
@@ -90,17 +90,17 @@ public abstract class FragmentMoreShareWithFriendsBinding extends ViewDataBindin
   /**
    * Implemented by FragmentMoreShareWithFriendsBindingImpl, which only stores the reference.
    */
-  public abstract void setViewModel(@Q_2 MoreShareWithFriendsFragmentViewModel viewModel);
+  public abstract void setViewModel(@Nullable MoreShareWithFriendsFragmentViewModel viewModel);
 
   @Deprecated
-  public static FragmentMoreShareWithFriendsBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static FragmentMoreShareWithFriendsBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentMoreShareWithFriendsBinding)bind(component, view, R.layout.fragment_more_share_with_friends);
   }
 
   @Deprecated
-  @O_2
-  public static FragmentMoreShareWithFriendsBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static FragmentMoreShareWithFriendsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentMoreShareWithFriendsBinding)inflateInternal(inflater, R.layout.fragment_more_share_with_friends, root, attachToRoot, component);
   }
 
@@ -108,15 +108,15 @@ public abstract class FragmentMoreShareWithFriendsBinding extends ViewDataBindin
    * Passes a null parent with attachToRoot false, so the view is never attached and its root
    * layout params are not resolved against a parent.
    */
-  @O_2
-  public static FragmentMoreShareWithFriendsBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentMoreShareWithFriendsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static FragmentMoreShareWithFriendsBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static FragmentMoreShareWithFriendsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (FragmentMoreShareWithFriendsBinding)inflateInternal(inflater, R.layout.fragment_more_share_with_friends, null, false, component);
   }
 }

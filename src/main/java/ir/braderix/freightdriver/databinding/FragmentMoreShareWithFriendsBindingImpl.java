@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.braderix.freightdriver.R;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentMoreShareWithFriendsBindingImpl extends FragmentMoreShareWithFriendsBinding  {
 
-    @Q_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,10 +28,10 @@ public class FragmentMoreShareWithFriendsBindingImpl extends FragmentMoreShareWi
         sViewsWithIds.put(R.id.imageView, 5);
         sViewsWithIds.put(R.id.txt1, 6);
     }
-    @O_2
+    @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentMoreShareWithFriendsBindingImpl(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public FragmentMoreShareWithFriendsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is 7: the root at slot 0 plus six id'd views. It must stay one more than
         // the largest slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -77,7 +77,7 @@ public class FragmentMoreShareWithFriendsBindingImpl extends FragmentMoreShareWi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 20 is handled. Any other id returns false and changes nothing. A
         // non-null value of another type throws ClassCastException.
@@ -91,7 +91,7 @@ public class FragmentMoreShareWithFriendsBindingImpl extends FragmentMoreShareWi
     }
 
     @Override
-    public void setViewModel(@Q_2 ir.braderix.freightdriver.ui.main.more.share_with_friends.MoreShareWithFriendsFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable ir.braderix.freightdriver.ui.main.more.share_with_friends.MoreShareWithFriendsFragmentViewModel ViewModel) {
         // Only stores the reference. It sets no dirty flag and requests no rebind.
         this.mViewModel = ViewModel;
     }

@@ -17,27 +17,27 @@ import com.google.android.material.appbar.AppBarLayout;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.ui.main.more.terms.MoreTermsFragmentViewModel;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_more_terms. Each of the five view fields is assigned once in the
  * constructor and never reassigned.
  */
 public abstract class FragmentMoreTermsBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final AppBarLayout appbarId;
 
-  @O_2
+  @NonNull
   public final FrameLayout mainView;
 
-  @O_2
+  @NonNull
   public final Toolbar toolbarId;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtToolbar;
 
-  @O_2
+  @NonNull
   public final WebView webView;
 
   /**
@@ -63,20 +63,20 @@ public abstract class FragmentMoreTermsBinding extends ViewDataBinding {
   /**
    * Uses the default binding component and delegates to the two-argument overload.
    */
-  public static FragmentMoreTermsBinding bind(@O_2 View view) {
+  public static FragmentMoreTermsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * A null root is allowed. attachToRoot decides whether the inflated view is added to root.
    */
-  @O_2
-  public static FragmentMoreTermsBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentMoreTermsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Q_2
+  @Nullable
   public MoreTermsFragmentViewModel getViewModel() {
     return mViewModel;
   }
@@ -84,32 +84,32 @@ public abstract class FragmentMoreTermsBinding extends ViewDataBinding {
   /**
    * Implemented by FragmentMoreTermsBindingImpl, which only stores the reference.
    */
-  public abstract void setViewModel(@Q_2 MoreTermsFragmentViewModel viewModel);
+  public abstract void setViewModel(@Nullable MoreTermsFragmentViewModel viewModel);
 
   @Deprecated
-  public static FragmentMoreTermsBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static FragmentMoreTermsBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentMoreTermsBinding)bind(component, view, R.layout.fragment_more_terms);
   }
 
   @Deprecated
-  @O_2
-  public static FragmentMoreTermsBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static FragmentMoreTermsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentMoreTermsBinding)inflateInternal(inflater, R.layout.fragment_more_terms, root, attachToRoot, component);
   }
 
   /**
    * Passes a null parent with attachToRoot false, so the view is never attached to anything.
    */
-  @O_2
-  public static FragmentMoreTermsBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentMoreTermsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static FragmentMoreTermsBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static FragmentMoreTermsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (FragmentMoreTermsBinding)inflateInternal(inflater, R.layout.fragment_more_terms, null, false, component);
   }
 }

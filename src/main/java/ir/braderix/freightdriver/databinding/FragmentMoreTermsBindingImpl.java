@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.braderix.freightdriver.R;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentMoreTermsBindingImpl extends FragmentMoreTermsBinding  {
 
-    @Q_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,10 +26,10 @@ public class FragmentMoreTermsBindingImpl extends FragmentMoreTermsBinding  {
         sViewsWithIds.put(R.id.mainView, 4);
         sViewsWithIds.put(R.id.webView, 5);
     }
-    @O_2
+    @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentMoreTermsBindingImpl(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public FragmentMoreTermsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is 6: the root plus five id'd views. It must be one more than the largest
         // slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -72,7 +72,7 @@ public class FragmentMoreTermsBindingImpl extends FragmentMoreTermsBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 20 is handled. Other ids return false and change nothing. A non-null
         // value of another type throws ClassCastException.
@@ -86,7 +86,7 @@ public class FragmentMoreTermsBindingImpl extends FragmentMoreTermsBinding  {
     }
 
     @Override
-    public void setViewModel(@Q_2 ir.braderix.freightdriver.ui.main.more.terms.MoreTermsFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable ir.braderix.freightdriver.ui.main.more.terms.MoreTermsFragmentViewModel ViewModel) {
         // Only stores the reference. No dirty flag is set and no rebind is requested.
         this.mViewModel = ViewModel;
     }

@@ -20,48 +20,48 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.ui.main.orders.OrdersFragmentViewModel;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_orders. It exposes twelve views, each assigned once in the
  * constructor.
  */
 public abstract class FragmentOrdersBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final AppBarLayout appbarId;
 
-  @O_2
+  @NonNull
   public final FloatingActionButton btnFilter;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout mainView;
 
-  @O_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @O_2
+  @NonNull
   public final RecyclerView rv;
 
-  @O_2
+  @NonNull
   public final RecyclerView rvFilter;
 
-  @O_2
+  @NonNull
   public final Toolbar toolbarId;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtChangeCity;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtCity;
 
-  @O_2
+  @NonNull
   public final LinearLayout txtEmptyLayout;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtEmptyList;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtToolbar;
 
   /**
@@ -97,20 +97,20 @@ public abstract class FragmentOrdersBinding extends ViewDataBinding {
   /**
    * Uses the default binding component and delegates to the two-argument overload.
    */
-  public static FragmentOrdersBinding bind(@O_2 View view) {
+  public static FragmentOrdersBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * A null root is allowed. attachToRoot decides whether the inflated view is added to root.
    */
-  @O_2
-  public static FragmentOrdersBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentOrdersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Q_2
+  @Nullable
   public OrdersFragmentViewModel getViewModel() {
     return mViewModel;
   }
@@ -118,17 +118,17 @@ public abstract class FragmentOrdersBinding extends ViewDataBinding {
   /**
    * Implemented by FragmentOrdersBindingImpl, which only stores the reference.
    */
-  public abstract void setViewModel(@Q_2 OrdersFragmentViewModel viewModel);
+  public abstract void setViewModel(@Nullable OrdersFragmentViewModel viewModel);
 
   @Deprecated
-  public static FragmentOrdersBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static FragmentOrdersBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentOrdersBinding)bind(component, view, R.layout.fragment_orders);
   }
 
   @Deprecated
-  @O_2
-  public static FragmentOrdersBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static FragmentOrdersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentOrdersBinding)inflateInternal(inflater, R.layout.fragment_orders, root, attachToRoot, component);
   }
 
@@ -136,15 +136,15 @@ public abstract class FragmentOrdersBinding extends ViewDataBinding {
    * Passes a null parent with attachToRoot false, so the view is never attached and its root
    * layout params are not resolved against a parent.
    */
-  @O_2
-  public static FragmentOrdersBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentOrdersBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static FragmentOrdersBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static FragmentOrdersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (FragmentOrdersBinding)inflateInternal(inflater, R.layout.fragment_orders, null, false, component);
   }
 }

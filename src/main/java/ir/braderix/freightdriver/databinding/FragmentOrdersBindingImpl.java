@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.braderix.freightdriver.R;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentOrdersBindingImpl extends FragmentOrdersBinding  {
 
-    @Q_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,10 +34,10 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding  {
         sViewsWithIds.put(R.id.rv, 11);
         sViewsWithIds.put(R.id.btnFilter, 12);
     }
-    @O_2
+    @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentOrdersBindingImpl(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public FragmentOrdersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is 13: the root plus twelve id'd views. It must stay one more than the
         // largest slot, currently btnFilter at 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -89,7 +89,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 20 is handled. Any other id returns false and changes nothing. A
         // non-null value of another type throws ClassCastException.
@@ -103,7 +103,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding  {
     }
 
     @Override
-    public void setViewModel(@Q_2 ir.braderix.freightdriver.ui.main.orders.OrdersFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable ir.braderix.freightdriver.ui.main.orders.OrdersFragmentViewModel ViewModel) {
         // Only stores the reference. It sets no dirty flag and requests no rebind.
         this.mViewModel = ViewModel;
     }

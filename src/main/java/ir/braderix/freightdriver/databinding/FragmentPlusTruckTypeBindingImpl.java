@@ -4,8 +4,8 @@ import android.view.View;
 
 import ir.braderix.freightdriver.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout holds no binding expressions, so binding work here amounts to clearing the dirty

@@ -18,8 +18,8 @@ import com.google.android.material.button.MaterialButton;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.ui.login.step3.truck_type.step2.PlusTruckTypeStep2FragmentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handle on the views of fragment_plus_truck_type_step2. Each view field is final and

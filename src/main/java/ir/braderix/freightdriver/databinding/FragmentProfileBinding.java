@@ -24,8 +24,8 @@ import io.github.florent37.shapeofview.shapes.CircleView;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.ui.main.profile.ProfileFragmentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handle on the views of fragment_profile. All 34 view fields are final and non-null and are

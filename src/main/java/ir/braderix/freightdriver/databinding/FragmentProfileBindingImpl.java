@@ -1,13 +1,13 @@
 package ir.braderix.freightdriver.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freightdriver.R;
 
@@ -245,7 +245,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, viewModelProfileDataVerifyGetVerifyMBoundView1AndroidStringTxtVerifyMBoundView1AndroidStringTxtUnverify);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelProfileDataVerifyGetVerifyMBoundView1AndroidStringTxtVerifyMBoundView1AndroidStringTxtUnverify);
         }
     }
     /**

@@ -18,8 +18,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ir.braderix.freightdriver.ui.main.profile.change_number.ProfileChangeNumberFragmentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the change-number layout. It holds the view references that a subclass fills from

@@ -1,13 +1,13 @@
 package ir.braderix.freightdriver.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freightdriver.R;
 
@@ -47,7 +47,7 @@ public class FragmentProfileChangeNumberBindingImpl extends FragmentProfileChang
         public void onChange() {
             // Inverse of viewModel.mobile
             //         is viewModel.setMobile((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(ePhone);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(ePhone);
             // localize variables for thread safety
             // viewModel
             ir.braderix.freightdriver.ui.main.profile.change_number.ProfileChangeNumberFragmentViewModel viewModel = mViewModel;
@@ -171,12 +171,12 @@ public class FragmentProfileChangeNumberBindingImpl extends FragmentProfileChang
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.btnEnter.setOnClickListener(mCallback2);
-            TextBindingAdapter.setTextWatcher(this.ePhone, null, null, null, ePhoneAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.ePhone, null, null, null, ePhoneAttrChanged);
         }
         // Runs for either bit. A null view model sets the text to null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.ePhone, viewModelMobile);
+            TextViewBindingAdapter.setText(this.ePhone, viewModelMobile);
         }
     }
     /**

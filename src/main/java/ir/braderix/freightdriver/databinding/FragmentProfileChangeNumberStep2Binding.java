@@ -18,8 +18,8 @@ import com.google.android.material.button.MaterialButton;
 
 import ir.braderix.freightdriver.ui.main.profile.change_number.step2.ProfileChangeNumberStep2FragmentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the second change-number step, which holds the pin entry, the timer text and the

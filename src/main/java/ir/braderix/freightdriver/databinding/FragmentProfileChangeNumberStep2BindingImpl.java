@@ -2,8 +2,8 @@ package ir.braderix.freightdriver.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the second change-number step. The resend button is the only view with behaviour.

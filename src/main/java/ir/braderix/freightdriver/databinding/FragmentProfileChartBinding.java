@@ -17,8 +17,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.ui.main.profile.chart.ProfileChartFragmentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of fragment_profile_chart that carry ids. The concrete binding fills them, and

@@ -16,8 +16,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.ui.main.profile.chart.ProfileChartFragmentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The chart layout has no binding expressions. The view model is stored but never read during a

@@ -18,8 +18,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.entities.profile.city.ProfileCityFragmentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of fragment_profile_city that carry ids: a search box, a province list and a

@@ -17,8 +17,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.entities.profile.city.ProfileCityFragmentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The city layout has no binding expressions. The view model is kept but never read while binding.

@@ -23,8 +23,8 @@ import com.savvyapps.togglebuttonlayout.ToggleButtonLayout;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.ui.main.profile.edit_info.ProfileEditInfoFragmentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentProfileEditInfoBinding extends ViewDataBinding {
   @NonNull

@@ -1,11 +1,11 @@
 package ir.braderix.freightdriver.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freightdriver.BR;
 import ir.braderix.freightdriver.R;
@@ -61,7 +61,7 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         public void onChange() {
             // Inverse of viewModel.getCityName().get()
             //         is viewModel.getCityName().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(eCity);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(eCity);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -99,7 +99,7 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         public void onChange() {
             // Inverse of viewModel.getTruckType().get()
             //         is viewModel.getTruckType().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(eTruckType);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(eTruckType);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -137,7 +137,7 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         public void onChange() {
             // Inverse of viewModel.getFirstName().get()
             //         is viewModel.getFirstName().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView1);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -171,7 +171,7 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         public void onChange() {
             // Inverse of viewModel.getLastName().get()
             //         is viewModel.getLastName().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView2);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // viewModel.getLastName()
             androidx.databinding.ObservableField<java.lang.String> viewModelLastName = null;
@@ -205,7 +205,7 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         public void onChange() {
             // Inverse of viewModel.getPersonalCode().get()
             //         is viewModel.getPersonalCode().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView3);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -239,7 +239,7 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         public void onChange() {
             // Inverse of viewModel.getDriverMobile().get()
             //         is viewModel.getDriverMobile().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView4);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -273,7 +273,7 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         public void onChange() {
             // Inverse of viewModel.getDescription().get()
             //         is viewModel.getDescription().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView7);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView7);
             // localize variables for thread safety
             // viewModel.getDescription()
             androidx.databinding.ObservableField<java.lang.String> viewModelDescription = null;
@@ -311,7 +311,7 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         public void onChange() {
             // Inverse of viewModel.getP1().get()
             //         is viewModel.getP1().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(txtPlate1);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(txtPlate1);
             // localize variables for thread safety
             // viewModel.getP1()
             androidx.databinding.ObservableField<java.lang.String> viewModelPlatePart1 = null;
@@ -345,7 +345,7 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         public void onChange() {
             // Inverse of viewModel.getP2().get()
             //         is viewModel.getP2().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(txtPlate2);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(txtPlate2);
             // localize variables for thread safety
             // viewModel.getP2()
             androidx.databinding.ObservableField<java.lang.String> viewModelPlatePart2 = null;
@@ -379,7 +379,7 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         public void onChange() {
             // Inverse of viewModel.getP3().get()
             //         is viewModel.getP3().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(txtPlate3);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(txtPlate3);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -413,7 +413,7 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         public void onChange() {
             // Inverse of viewModel.getP4().get()
             //         is viewModel.getP4().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(txtPlate4);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(txtPlate4);
             // localize variables for thread safety
             // viewModel.getP4()
             androidx.databinding.ObservableField<java.lang.String> viewModelPlatePart4 = null;
@@ -907,65 +907,65 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
             // Runs only when 0x1000 is set, so the click listener and text watchers are attached
             // once per full rebind. setViewModel and field changes leave them as they are.
             this.btnEdit.setOnClickListener(mCallback8);
-            TextBindingAdapter.setTextWatcher(this.eCity, null, null, null, eCityandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.eTruckType, null, null, null, eTruckTypeandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.txtPlate1, null, null, null, txtPlate1androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.txtPlate2, null, null, null, txtPlate2androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.txtPlate3, null, null, null, txtPlate3androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.txtPlate4, null, null, null, txtPlate4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eCity, null, null, null, eCityandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eTruckType, null, null, null, eTruckTypeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.txtPlate1, null, null, null, txtPlate1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.txtPlate2, null, null, null, txtPlate2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.txtPlate3, null, null, null, txtPlate3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.txtPlate4, null, null, null, txtPlate4androidTextAttrChanged);
         }
         // On the first pass the watchers above are already attached when the initial text is
         // written here.
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            TextBindingAdapter.setTextString(this.eCity, viewModelCityNameGetValue);
+            TextViewBindingAdapter.setText(this.eCity, viewModelCityNameGetValue);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            TextBindingAdapter.setTextString(this.eTruckType, viewModelTruckTypeGetValue);
+            TextViewBindingAdapter.setText(this.eTruckType, viewModelTruckTypeGetValue);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            TextBindingAdapter.setTextString(this.mboundView1, viewModelFirstNameGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelFirstNameGetValue);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            TextBindingAdapter.setTextString(this.mboundView2, viewModelLastNameGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelLastNameGetValue);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            TextBindingAdapter.setTextString(this.mboundView3, viewModelPersonalCodeGetValue);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelPersonalCodeGetValue);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            TextBindingAdapter.setTextString(this.mboundView4, viewModelDriverMobileGetValue);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelDriverMobileGetValue);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            TextBindingAdapter.setTextString(this.mboundView7, viewModelDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            TextBindingAdapter.setTextString(this.txtPlate1, viewModelPlatePart1GetValue);
+            TextViewBindingAdapter.setText(this.txtPlate1, viewModelPlatePart1GetValue);
         }
         // Text is written only for fields whose bit, or 0x800 or 0x1000, was set in this pass.
         // Untouched views keep their current text.
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            TextBindingAdapter.setTextString(this.txtPlate2, viewModelPlatePart2GetValue);
+            TextViewBindingAdapter.setText(this.txtPlate2, viewModelPlatePart2GetValue);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            TextBindingAdapter.setTextString(this.txtPlate3, viewModelPlatePart3GetValue);
+            TextViewBindingAdapter.setText(this.txtPlate3, viewModelPlatePart3GetValue);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            TextBindingAdapter.setTextString(this.txtPlate4, viewModelPlatePart4GetValue);
+            TextViewBindingAdapter.setText(this.txtPlate4, viewModelPlatePart4GetValue);
         }
     }
     // callback impls

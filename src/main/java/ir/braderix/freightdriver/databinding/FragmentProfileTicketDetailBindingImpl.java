@@ -1,14 +1,14 @@
 package ir.braderix.freightdriver.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freightdriver.R;
 
@@ -145,13 +145,13 @@ public class FragmentProfileTicketDetailBindingImpl extends FragmentProfileTicke
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.eReply, viewModelMessage);
+            TextViewBindingAdapter.setText(this.eReply, viewModelMessage);
         }
         // Only the full-rebind bit attaches the listener and watcher, so a viewModel swap alone
         // does not attach them again.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.eReply, null, null, null, eReplyandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eReply, null, null, null, eReplyandroidTextAttrChanged);
             this.imageReply.setOnClickListener(mCallback6);
         }
     }
@@ -182,7 +182,7 @@ public class FragmentProfileTicketDetailBindingImpl extends FragmentProfileTicke
         public void onChange() {
             // Inverse of viewModel.message
             //         is viewModel.setMessage(newValue)
-            java.lang.String newValue = TextBindingAdapter.getTextString(eReply);
+            java.lang.String newValue = TextViewBindingAdapter.getTextString(eReply);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel

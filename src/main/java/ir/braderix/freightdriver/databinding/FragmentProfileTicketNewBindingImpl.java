@@ -1,14 +1,14 @@
 package ir.braderix.freightdriver.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freightdriver.R;
 
@@ -144,13 +144,13 @@ public class FragmentProfileTicketNewBindingImpl extends FragmentProfileTicketNe
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.btnEdit.setOnClickListener(mCallback4);
-            TextBindingAdapter.setTextWatcher(this.eContent, null, null, null, eContentandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.eTitle, null, null, null, eTitleandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eContent, null, null, null, eContentandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eTitle, null, null, null, eTitleandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.eContent, viewModelContent);
-            TextBindingAdapter.setText(this.eTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.eContent, viewModelContent);
+            TextViewBindingAdapter.setText(this.eTitle, viewModelTitle);
         }
     }
     // callback impls
@@ -181,7 +181,7 @@ public class FragmentProfileTicketNewBindingImpl extends FragmentProfileTicketNe
         public void onChange() {
             // Inverse of viewModel.content
             //         is viewModel.setContent(newValue)
-            java.lang.String newValue = TextBindingAdapter.getTextString(eContent);
+            java.lang.String newValue = TextViewBindingAdapter.getTextString(eContent);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -205,7 +205,7 @@ public class FragmentProfileTicketNewBindingImpl extends FragmentProfileTicketNe
         public void onChange() {
             // Inverse of viewModel.title
             //         is viewModel.setTitle(newValue)
-            java.lang.String newValue = TextBindingAdapter.getTextString(eTitle);
+            java.lang.String newValue = TextViewBindingAdapter.getTextString(eTitle);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel

@@ -18,8 +18,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.ui.main.profile.wallet.ProfileWalletFragmentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the fragment_profile_wallet layout. Each public field holds the view with the

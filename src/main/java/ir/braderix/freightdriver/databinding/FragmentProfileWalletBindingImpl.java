@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.braderix.freightdriver.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout binds no expressions, so executing bindings only clears the dirty flags.

@@ -16,8 +16,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import ir.braderix.freightdriver.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_province_filter. The layout declares no variables, so there is no view

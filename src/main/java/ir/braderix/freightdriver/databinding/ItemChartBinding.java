@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.mikephil.charting.charts.BarChart;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.entities.profile.chart.Chart;

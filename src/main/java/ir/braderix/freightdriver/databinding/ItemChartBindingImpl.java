@@ -1,14 +1,14 @@
 package ir.braderix.freightdriver.databinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freightdriver.R;
 
@@ -121,7 +121,7 @@ public class ItemChartBindingImpl extends ItemChartBinding {
         }
         // A null Chart still reaches the view as a null title.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.txtTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.txtTitle, dataTitle);
         }
     }
 }

@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,8 +11,8 @@ import ir.braderix.freightdriver.BR;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.entities.profile.earnest.EarnestTransaction;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Shows one EarnestTransaction in five text views. The transaction is observed at local field 0,
@@ -168,11 +168,11 @@ public class ItemEarnestBindingImpl extends ItemEarnestBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.btnReport, dataReportText);
-            TextBindingAdapter.setText(this.btnVerify, dataVerifyText);
-            TextBindingAdapter.setText(this.mboundView2, dataPriceFormatted);
-            TextBindingAdapter.setText(this.mboundView3, dataCreatedAt);
-            TextBindingAdapter.setText(this.txtTitle, dataDescription);
+            TextViewBindingAdapter.setText(this.btnReport, dataReportText);
+            TextViewBindingAdapter.setText(this.btnVerify, dataVerifyText);
+            TextViewBindingAdapter.setText(this.mboundView2, dataPriceFormatted);
+            TextViewBindingAdapter.setText(this.mboundView3, dataCreatedAt);
+            TextViewBindingAdapter.setText(this.txtTitle, dataDescription);
         }
     }
     // dirty flag

@@ -12,8 +12,8 @@ import ir.braderix.freightdriver.entities.more.faq.FrequentQuestion;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the item_faq layout. It exposes its views to callers and holds the FrequentQuestion

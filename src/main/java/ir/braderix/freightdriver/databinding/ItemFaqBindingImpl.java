@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.entities.more.faq.FrequentQuestion;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Zero local fields means FrequentQuestion is not observed. Edits inside it appear only after
@@ -131,8 +131,8 @@ public class ItemFaqBindingImpl extends ItemFaqBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.txtAnswer, dataAnswer);
-            TextBindingAdapter.setText(this.txtQuestion, dataQuestion);
+            TextViewBindingAdapter.setText(this.txtAnswer, dataAnswer);
+            TextViewBindingAdapter.setText(this.txtQuestion, dataQuestion);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.braderix.freightdriver.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one String to txtName. imageDelete is only looked up by id and gets no bound value.
@@ -107,7 +107,7 @@ public class ItemFilterBindingImpl extends ItemFilterBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.txtName, data);
+            TextViewBindingAdapter.setText(this.txtName, data);
         }
     }
     // dirty flag

@@ -1,11 +1,11 @@
 package ir.braderix.freightdriver.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds a LoadItem to a card row. Only mboundView1 receives data: it shows one of two strings,
@@ -13,9 +13,9 @@ import annotations.NeverNull;
  */
 public class ItemLoadBindingImpl extends ItemLoadBinding  {
 
-    @MaybeNull
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @MaybeNull
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -38,12 +38,12 @@ public class ItemLoadBindingImpl extends ItemLoadBinding  {
         sViewsWithIds.put(2131361964, 15);
         sViewsWithIds.put(2131362905, 16);
     }
-    @NeverNull
+    @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
-    @NeverNull
+    @NonNull
     private final com.google.android.material.textview.MaterialTextView mboundView1;
 
-    public ItemLoadBindingImpl(@MaybeNull androidx.databinding.DataBindingComponent bindingComponent, @NeverNull View root) {
+    public ItemLoadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the bindings array size. It covers slots 0 to 16 and must stay above the largest
         // slot in the table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -98,7 +98,7 @@ public class ItemLoadBindingImpl extends ItemLoadBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the item variable id. Any other id is ignored and reported as false.
         if (7 == variableId) {
@@ -111,7 +111,7 @@ public class ItemLoadBindingImpl extends ItemLoadBinding  {
     }
 
     @Override
-    public void setItem(@MaybeNull ir.braderix.freightdriver.entities.home.LoadItem Item) {
+    public void setItem(@Nullable ir.braderix.freightdriver.entities.home.LoadItem Item) {
         this.mItem = Item;
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags under the same
@@ -174,7 +174,7 @@ public class ItemLoadBindingImpl extends ItemLoadBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs for both setItem and invalidateAll, with a string for either state.
-            TextBindingAdapter.setText(this.mboundView1, itemFreightInfoVerifyTextView);
+            TextViewBindingAdapter.setText(this.mboundView1, itemFreightInfoVerifyTextView);
         }
     }
     /**

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import ir.braderix.freightdriver.entities.home.detail.Comment;
 
@@ -22,10 +22,10 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
  * Comment bound to them.
  */
 public abstract class ItemLoadCommentBinding extends ViewDataBinding {
-  @NeverNull
+  @NonNull
   public final MaterialRatingBar rateStar;
 
-  @NeverNull
+  @NonNull
   public final MaterialTextView txtName;
 
   /**
@@ -42,46 +42,46 @@ public abstract class ItemLoadCommentBinding extends ViewDataBinding {
     this.txtName = txtName;
   }
 
-  public abstract void setComment(@MaybeNull Comment comment);
+  public abstract void setComment(@Nullable Comment comment);
 
-  @MaybeNull
+  @Nullable
   public Comment getComment() {
     return mComment;
   }
 
-  @NeverNull
-  public static ItemLoadCommentBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemLoadCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Overloads without a component fall back to DataBindingUtil's default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
-  public static ItemLoadCommentBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemLoadCommentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ItemLoadCommentBinding bind(@NeverNull View view) {
+  public static ItemLoadCommentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NeverNull
-  public static ItemLoadCommentBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  @NonNull
+  public static ItemLoadCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // For RecyclerView rows pass attachToRoot false, because the list attaches rows itself.
     return ViewDataBinding.<ItemLoadCommentBinding>inflateInternal(inflater, 2131558530, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NeverNull
-  public static ItemLoadCommentBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull Object component) {
+  @NonNull
+  public static ItemLoadCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemLoadCommentBinding>inflateInternal(inflater, 2131558530, null, false, component);
   }
 
   @Deprecated
-  public static ItemLoadCommentBinding bind(@NeverNull View view, @MaybeNull Object component) {
+  public static ItemLoadCommentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this same layout.
     return (ItemLoadCommentBinding)bind(component, view, 2131558530);
   }

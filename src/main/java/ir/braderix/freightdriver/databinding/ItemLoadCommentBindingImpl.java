@@ -1,21 +1,21 @@
 package ir.braderix.freightdriver.databinding;
 
-import bindingadapters.RatingBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds a Comment to its card: creation date, content, rating and name.
  */
 public class ItemLoadCommentBindingImpl extends ItemLoadCommentBinding  {
 
-    @MaybeNull
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @MaybeNull
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -23,14 +23,14 @@ public class ItemLoadCommentBindingImpl extends ItemLoadCommentBinding  {
         // tags.
         sViewsWithIds = null;
     }
-    @NeverNull
+    @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
-    @NeverNull
+    @NonNull
     private final com.google.android.material.textview.MaterialTextView mboundView3;
-    @NeverNull
+    @NonNull
     private final com.google.android.material.textview.MaterialTextView mboundView4;
 
-    public ItemLoadCommentBindingImpl(@MaybeNull androidx.databinding.DataBindingComponent bindingComponent, @NeverNull View root) {
+    public ItemLoadCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root card, txtName at 1, rateStar at 2, and the text views at 3 and 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -71,7 +71,7 @@ public class ItemLoadCommentBindingImpl extends ItemLoadCommentBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the comment variable id. Any other id returns false.
         if (2 == variableId) {
@@ -84,7 +84,7 @@ public class ItemLoadCommentBindingImpl extends ItemLoadCommentBinding  {
     }
 
     @Override
-    public void setComment(@MaybeNull ir.braderix.freightdriver.entities.home.detail.Comment Comment) {
+    public void setComment(@Nullable ir.braderix.freightdriver.entities.home.detail.Comment Comment) {
         this.mComment = Comment;
         synchronized(this) {
             // Flags change under the lock that executeBindings uses to read and clear them.
@@ -132,10 +132,10 @@ public class ItemLoadCommentBindingImpl extends ItemLoadCommentBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Every view is rewritten whenever either bit is set, since no per-field bits exist.
-            TextBindingAdapter.setText(this.mboundView3, commentCreatedAt);
-            TextBindingAdapter.setText(this.mboundView4, commentContent);
-            RatingBindingAdapter.setRating(this.rateStar, commentRate);
-            TextBindingAdapter.setText(this.txtName, commentName);
+            TextViewBindingAdapter.setText(this.mboundView3, commentCreatedAt);
+            TextViewBindingAdapter.setText(this.mboundView4, commentContent);
+            RatingBarBindingAdapter.setRating(this.rateStar, commentRate);
+            TextViewBindingAdapter.setText(this.txtName, commentName);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -15,8 +15,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import ir.braderix.freightdriver.entities.home.LoadItem;
 
@@ -24,85 +24,85 @@ import ir.braderix.freightdriver.entities.home.LoadItem;
  * Base type for the load detail layout. It exposes 27 views by field and holds the bound LoadItem.
  */
 public abstract class ItemLoadDetailBinding extends ViewDataBinding {
-  @NeverNull
+  @NonNull
   public final MaterialButton btnIncreaseWallet;
 
-  @NeverNull
+  @NonNull
   public final MaterialButton btnRouteToFreight;
 
-  @NeverNull
+  @NonNull
   public final MaterialButton btnSurvey;
 
-  @NeverNull
+  @NonNull
   public final AppCompatImageView circle1;
 
-  @NeverNull
+  @NonNull
   public final AppCompatImageView circle2;
 
-  @NeverNull
+  @NonNull
   public final RecyclerView comments;
 
-  @NeverNull
+  @NonNull
   public final MaterialCardView cvVerify;
 
-  @NeverNull
+  @NonNull
   public final AppCompatImageView imageView;
 
-  @NeverNull
+  @NonNull
   public final AppCompatImageView imgVerify;
 
-  @NeverNull
+  @NonNull
   public final RecyclerView rv;
 
-  @NeverNull
+  @NonNull
   public final AppCompatTextView txtBarbaryName;
 
-  @NeverNull
+  @NonNull
   public final MaterialTextView txtComments;
 
-  @NeverNull
+  @NonNull
   public final MaterialTextView txtDescription;
 
-  @NeverNull
+  @NonNull
   public final AppCompatTextView txtDestination;
 
-  @NeverNull
+  @NonNull
   public final AppCompatTextView txtLoadingDate;
 
-  @NeverNull
+  @NonNull
   public final AppCompatTextView txtMoneyNeeded;
 
-  @NeverNull
+  @NonNull
   public final AppCompatTextView txtOrigin;
 
-  @NeverNull
+  @NonNull
   public final AppCompatTextView txtPrice;
 
-  @NeverNull
+  @NonNull
   public final AppCompatTextView txtStatus;
 
-  @NeverNull
+  @NonNull
   public final AppCompatTextView txtTimer;
 
-  @NeverNull
+  @NonNull
   public final AppCompatTextView txtTitle;
 
-  @NeverNull
+  @NonNull
   public final AppCompatTextView txtWallet;
 
-  @NeverNull
+  @NonNull
   public final AppCompatTextView txtWalletPrice;
 
-  @NeverNull
+  @NonNull
   public final View viewBack1;
 
-  @NeverNull
+  @NonNull
   public final View viewSeparator1;
 
-  @NeverNull
+  @NonNull
   public final View viewSeparator2;
 
-  @NeverNull
+  @NonNull
   public final View viewStart;
 
   /**
@@ -158,47 +158,47 @@ public abstract class ItemLoadDetailBinding extends ViewDataBinding {
     this.viewStart = viewStart;
   }
 
-  public abstract void setItem(@MaybeNull LoadItem item);
+  public abstract void setItem(@Nullable LoadItem item);
 
-  @MaybeNull
+  @Nullable
   public LoadItem getItem() {
     return mItem;
   }
 
-  @NeverNull
-  public static ItemLoadDetailBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemLoadDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Overloads without a component use DataBindingUtil's default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
-  public static ItemLoadDetailBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemLoadDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ItemLoadDetailBinding bind(@NeverNull View view) {
+  public static ItemLoadDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NeverNull
-  public static ItemLoadDetailBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  @NonNull
+  public static ItemLoadDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the inflated view to root immediately. Pass false when the parent
     // attaches it later.
     return ViewDataBinding.<ItemLoadDetailBinding>inflateInternal(inflater, 2131558531, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NeverNull
-  public static ItemLoadDetailBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull Object component) {
+  @NonNull
+  public static ItemLoadDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemLoadDetailBinding>inflateInternal(inflater, 2131558531, null, false, component);
   }
 
   @Deprecated
-  public static ItemLoadDetailBinding bind(@NeverNull View view, @MaybeNull Object component) {
+  public static ItemLoadDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this same layout.
     return (ItemLoadDetailBinding)bind(component, view, 2131558531);
   }

@@ -1,11 +1,11 @@
 package ir.braderix.freightdriver.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds a LoadItem to the detail layout. As in ItemLoadBindingImpl, only mboundView1 receives
@@ -13,9 +13,9 @@ import annotations.NeverNull;
  */
 public class ItemLoadDetailBindingImpl extends ItemLoadDetailBinding  {
 
-    @MaybeNull
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @MaybeNull
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -51,12 +51,12 @@ public class ItemLoadDetailBindingImpl extends ItemLoadDetailBinding  {
         sViewsWithIds.put(2131362879, 27);
         sViewsWithIds.put(2131362016, 28);
     }
-    @NeverNull
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NeverNull
+    @NonNull
     private final com.google.android.material.textview.MaterialTextView mboundView1;
 
-    public ItemLoadDetailBindingImpl(@MaybeNull androidx.databinding.DataBindingComponent bindingComponent, @NeverNull View root) {
+    public ItemLoadDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 29 is slots 0 to 28. It must exceed the largest slot in the table above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
@@ -124,7 +124,7 @@ public class ItemLoadDetailBindingImpl extends ItemLoadDetailBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the item variable id. Other ids return false so the caller can try elsewhere.
         if (7 == variableId) {
@@ -137,7 +137,7 @@ public class ItemLoadDetailBindingImpl extends ItemLoadDetailBinding  {
     }
 
     @Override
-    public void setItem(@MaybeNull ir.braderix.freightdriver.entities.home.LoadItem Item) {
+    public void setItem(@Nullable ir.braderix.freightdriver.entities.home.LoadItem Item) {
         this.mItem = Item;
         synchronized(this) {
             // Set under the same lock that executeBindings uses to read and clear the flags.
@@ -200,7 +200,7 @@ public class ItemLoadDetailBindingImpl extends ItemLoadDetailBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs on setItem and on invalidateAll alike. The string is set for both verify
             // states.
-            TextBindingAdapter.setText(this.mboundView1, itemFreightInfoVerifyTextView);
+            TextViewBindingAdapter.setText(this.mboundView1, itemFreightInfoVerifyTextView);
         }
     }
     /**

@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * No ids are mapped, so bindings holds only the root text view at index 0 and the array size is 1.
@@ -103,7 +103,7 @@ public class ItemLoadHeadBindingImpl extends ItemLoadHeadBinding  {
         // 0x3 covers both the data bit and the full-invalidation bit. The text is therefore
         // written after either setData or invalidateAll, even when data is null.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView0, data);
+            TextViewBindingAdapter.setText(this.mboundView0, data);
         }
     }
     // dirty flag

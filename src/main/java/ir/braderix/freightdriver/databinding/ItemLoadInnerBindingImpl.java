@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Only the root text view is bound. With no ids mapped, the bindings array has one entry at index
@@ -104,7 +104,7 @@ public class ItemLoadInnerBindingImpl extends ItemLoadInnerBinding  {
         // Either bit triggers the write. After invalidateAll, the current mData is pushed even if
         // setData was never called.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView0, data);
+            TextViewBindingAdapter.setText(this.mboundView0, data);
         }
     }
     // dirty flag

@@ -18,8 +18,8 @@ import io.github.florent37.shapeofview.shapes.CircleView;
 
 import ir.braderix.freightdriver.entities.load.LoadIssue;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Card row for one LoadIssue. The text views are filled from mItem; the buttons, images and
@@ -111,13 +111,13 @@ public abstract class ItemLoadIssueBinding extends ViewDataBinding {
   }
 
   public static ItemLoadIssueBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemLoadIssueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Nullable
@@ -146,7 +146,7 @@ public abstract class ItemLoadIssueBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemLoadIssueBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

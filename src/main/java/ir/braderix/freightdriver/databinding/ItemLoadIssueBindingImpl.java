@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.entities.load.LoadIssue;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Fills the card's seven text views from a LoadIssue. Index 0 is the card root, 1 to 7 are the
@@ -184,13 +184,13 @@ public class ItemLoadIssueBindingImpl extends ItemLoadIssueBinding  {
         // Uses the same mask as above. All seven texts are rewritten together after setItem or
         // invalidateAll, even if only one field of the item changed.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.llPrices, formatString);
-            TextBindingAdapter.setText(this.txtDestination, itemLoadDestinationString);
-            TextBindingAdapter.setText(this.txtLoadingDate, loadDateCharSequence);
-            TextBindingAdapter.setText(this.txtMobile, itemMobileCharSequence);
-            TextBindingAdapter.setText(this.txtName, itemFreightNameString);
-            TextBindingAdapter.setText(this.txtOrigin, itemLoadOriginString);
-            TextBindingAdapter.setText(this.txtTitle, itemLoadLoadTypeString);
+            TextViewBindingAdapter.setText(this.llPrices, formatString);
+            TextViewBindingAdapter.setText(this.txtDestination, itemLoadDestinationString);
+            TextViewBindingAdapter.setText(this.txtLoadingDate, loadDateCharSequence);
+            TextViewBindingAdapter.setText(this.txtMobile, itemMobileCharSequence);
+            TextViewBindingAdapter.setText(this.txtName, itemFreightNameString);
+            TextViewBindingAdapter.setText(this.txtOrigin, itemLoadOriginString);
+            TextViewBindingAdapter.setText(this.txtTitle, itemLoadLoadTypeString);
         }
     }
     // dirty flag

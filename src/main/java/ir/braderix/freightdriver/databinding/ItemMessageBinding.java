@@ -13,18 +13,18 @@ import androidx.databinding.ViewDataBinding;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.entities.profile.message.Message;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for the item_message layout. The subclass does the binding work, so callers only
  * see the views and the data property.
  */
 public abstract class ItemMessageBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final AppCompatImageView chevron;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtTitle;
 
   @Bindable
@@ -45,45 +45,45 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
    * Implementations store the message and schedule a rebind; the views change only when bindings
    * next run.
    */
-  public abstract void setData(@Q_2 Message Data);
+  public abstract void setData(@Nullable Message Data);
 
-  @Q_2
+  @Nullable
   public Message getData() {
     return mData;
   }
 
-  @O_2
-  public static ItemMessageBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ItemMessageBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ItemMessageBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and no attach, so no layout params from a container are applied.
     return ViewDataBinding.<ItemMessageBinding>inflateInternal(inflater, R.layout.item_message, null, false, component);
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ItemMessageBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemMessageBinding>inflateInternal(inflater, R.layout.item_message, root, attachToRoot, component);
   }
 
-  public static ItemMessageBinding bind(@O_2 View view) {
+  public static ItemMessageBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMessageBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ItemMessageBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id picks which binding class is built for the view.
     return (ItemMessageBinding)bind(component, view, R.layout.item_message);
   }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.entities.profile.message.Message;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Shows a Message's title and CDate in two text views. The chevron is only looked up by id and is
@@ -20,21 +20,21 @@ import z.Q_2;
  */
 public class ItemMessageBindingImpl extends ItemMessageBinding {
 
-    @Q_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.chevron, 3);
     }
-    @O_2
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @O_2
+    @NonNull
     private final AppCompatTextView mboundView2;
 
-    public ItemMessageBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 root, 1 title, 2 date text, 3 chevron. Only the chevron needs an entry in
         // the id map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -76,7 +76,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 3 is the data property, the same id passed to notifyPropertyChanged. Any other id is
         // reported as not handled.
@@ -90,7 +90,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
     }
 
     @Override
-    public void setData(@Q_2 Message Data) {
+    public void setData(@Nullable Message Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -130,8 +130,8 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            F2.F_2.A(this.mboundView2, dataCDate);
-            F2.F_2.A(this.txtTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataCDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, dataTitle);
         }
     }
     // dirty flag

@@ -14,18 +14,18 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.entities.load.Province;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for the item_province layout: a radio button and a value text bound to one
  * Province.
  */
 public abstract class ItemProvinceBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final MaterialRadioButton radioButton;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtValue;
 
   @Bindable
@@ -46,45 +46,45 @@ public abstract class ItemProvinceBinding extends ViewDataBinding {
    * Implementations also re-register the observer on the new Province, so its own changes trigger
    * rebinds.
    */
-  public abstract void setData(@Q_2 Province Data);
+  public abstract void setData(@Nullable Province Data);
 
-  @Q_2
+  @Nullable
   public Province getData() {
     return mData;
   }
 
-  @O_2
-  public static ItemProvinceBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemProvinceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ItemProvinceBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemProvinceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ItemProvinceBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  public static ItemProvinceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and no attach, so no layout params from a container are applied.
     return ViewDataBinding.<ItemProvinceBinding>inflateInternal(inflater, R.layout.item_province, null, false, component);
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ItemProvinceBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  public static ItemProvinceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemProvinceBinding>inflateInternal(inflater, R.layout.item_province, root, attachToRoot, component);
   }
 
-  public static ItemProvinceBinding bind(@O_2 View view) {
+  public static ItemProvinceBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemProvinceBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ItemProvinceBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result; the layout id picks which binding class is built.
     return (ItemProvinceBinding)bind(component, view, R.layout.item_province);
   }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.braderix.freightdriver.entities.load.Province;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a Province's name and checked state. Unlike the message item, it observes the Province, so
@@ -18,9 +18,9 @@ import z.Q_2;
  */
 public class ItemProvinceBindingImpl extends ItemProvinceBinding {
 
-    @Q_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,10 +28,10 @@ public class ItemProvinceBindingImpl extends ItemProvinceBinding {
         // tags.
         sViewsWithIds = null;
     }
-    @O_2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemProvinceBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemProvinceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemProvinceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,7 +67,7 @@ public class ItemProvinceBindingImpl extends ItemProvinceBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (3 == variableId) {
             setData((Province) variable);
@@ -79,7 +79,7 @@ public class ItemProvinceBindingImpl extends ItemProvinceBinding {
     }
 
     @Override
-    public void setData(@Q_2 Province Data) {
+    public void setData(@Nullable Province Data) {
         // Moves the listener from the old Province to the new one before storing it. Null only
         // drops the old listener.
         updateRegistration(0, Data);
@@ -151,11 +151,11 @@ public class ItemProvinceBindingImpl extends ItemProvinceBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            F2.k_2.a(this.radioButton, dataChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, dataChecked);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            F2.F_2.A(this.txtValue, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtValue, dataName);
         }
     }
     // dirty flag

@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.braderix.freightdriver.R;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holder for the item_search_list_map layout. It has no variables, so callers set txtName's text
  * directly.
  */
 public abstract class ItemSearchListMapBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final AppCompatTextView txtName;
 
   /**
@@ -31,38 +31,38 @@ public abstract class ItemSearchListMapBinding extends ViewDataBinding {
     this.txtName = txtName;
   }
 
-  @O_2
-  public static ItemSearchListMapBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemSearchListMapBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ItemSearchListMapBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemSearchListMapBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ItemSearchListMapBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  public static ItemSearchListMapBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and no attach, so no layout params from a container are applied.
     return ViewDataBinding.<ItemSearchListMapBinding>inflateInternal(inflater, R.layout.item_search_list_map, null, false, component);
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ItemSearchListMapBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  public static ItemSearchListMapBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemSearchListMapBinding>inflateInternal(inflater, R.layout.item_search_list_map, root, attachToRoot, component);
   }
 
-  public static ItemSearchListMapBinding bind(@O_2 View view) {
+  public static ItemSearchListMapBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSearchListMapBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ItemSearchListMapBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result; the layout id picks which binding class is built for the view.
     return (ItemSearchListMapBinding)bind(component, view, R.layout.item_search_list_map);
   }

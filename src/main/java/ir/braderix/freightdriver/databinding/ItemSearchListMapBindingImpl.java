@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.braderix.freightdriver.R;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout binds no expressions, so it is only a set of view references.
  */
 public class ItemSearchListMapBindingImpl extends ItemSearchListMapBinding {
 
-    @Q_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,10 +27,10 @@ public class ItemSearchListMapBindingImpl extends ItemSearchListMapBinding {
         // txtName is found by id in slot 1. Slot 0 is the root, so two slots are allocated.
         sViewsWithIds.put(R.id.txt_name, 1);
     }
-    @O_2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemSearchListMapBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemSearchListMapBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemSearchListMapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,7 +63,7 @@ public class ItemSearchListMapBindingImpl extends ItemSearchListMapBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

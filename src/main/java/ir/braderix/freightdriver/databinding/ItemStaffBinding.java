@@ -12,39 +12,39 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ir.braderix.freightdriver.R;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holder for the item_staff layout: nine view references and no bound variables, so callers fill
  * the views directly.
  */
 public abstract class ItemStaffBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final AppCompatImageView circle1;
 
-  @O_2
+  @NonNull
   public final AppCompatImageView circle2;
 
-  @O_2
+  @NonNull
   public final RecyclerView rv;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtDate;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtDestination;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtOrigin;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtPrice;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtTitle;
 
-  @O_2
+  @NonNull
   public final View viewStart;
 
   /**
@@ -67,38 +67,38 @@ public abstract class ItemStaffBinding extends ViewDataBinding {
     this.viewStart = viewStart;
   }
 
-  @O_2
-  public static ItemStaffBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemStaffBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ItemStaffBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemStaffBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ItemStaffBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  public static ItemStaffBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and no attach, so no layout params from a container are applied.
     return ViewDataBinding.<ItemStaffBinding>inflateInternal(inflater, R.layout.item_staff, null, false, component);
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ItemStaffBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  public static ItemStaffBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemStaffBinding>inflateInternal(inflater, R.layout.item_staff, root, attachToRoot, component);
   }
 
-  public static ItemStaffBinding bind(@O_2 View view) {
+  public static ItemStaffBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemStaffBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ItemStaffBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result; the layout id picks which binding class is built for the view.
     return (ItemStaffBinding)bind(component, view, R.layout.item_staff);
   }

@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.braderix.freightdriver.R;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Only locates views. No variables or observed fields exist, so every pass is a no-op.
  */
 public class ItemStaffBindingImpl extends ItemStaffBinding {
 
-    @Q_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -35,10 +35,10 @@ public class ItemStaffBindingImpl extends ItemStaffBinding {
         sViewsWithIds.put(R.id.circle2, 8);
         sViewsWithIds.put(R.id.rv, 9);
     }
-    @O_2
+    @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public ItemStaffBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemStaffBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemStaffBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -82,7 +82,7 @@ public class ItemStaffBindingImpl extends ItemStaffBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

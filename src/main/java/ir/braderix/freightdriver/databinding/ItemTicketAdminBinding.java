@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.braderix.freightdriver.R;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the item_ticket_admin layout. It exposes the three views with ids and declares no
  * layout variables.
  */
 public abstract class ItemTicketAdminBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final AppCompatImageView image1;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtContent;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtDate;
 
   /**
@@ -40,14 +40,14 @@ public abstract class ItemTicketAdminBinding extends ViewDataBinding {
     this.txtDate = txtDate;
   }
 
-  public static ItemTicketAdminBinding bind(@O_2 View view) {
+  public static ItemTicketAdminBinding bind(@NonNull View view) {
     // Same as the two-argument form, using the process-wide default binding component.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ItemTicketAdminBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemTicketAdminBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -55,7 +55,7 @@ public abstract class ItemTicketAdminBinding extends ViewDataBinding {
    * Use {@link #bind(android.view.View)} for default component or explicitly pass {@link DataBindingUtil#getDefaultComponent()}.
    */
   @Deprecated
-  public static ItemTicketAdminBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ItemTicketAdminBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id passed here decides which generated class is built, which is why the cast to
     // this type holds.
     return (ItemTicketAdminBinding)bind(component, view, R.layout.item_ticket_admin);
@@ -66,16 +66,16 @@ public abstract class ItemTicketAdminBinding extends ViewDataBinding {
    * component or explicitly pass {@link DataBindingUtil#getDefaultComponent()}.
    */
   @Deprecated
-  @O_2
-  public static ItemTicketAdminBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static ItemTicketAdminBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot follows the LayoutInflater rule: when false, root only supplies layout params
     // and the caller adds the view.
     return (ItemTicketAdminBinding)inflateInternal(inflater, R.layout.item_ticket_admin, root, attachToRoot, component);
   }
 
-  @O_2
-  public static ItemTicketAdminBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemTicketAdminBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -84,9 +84,9 @@ public abstract class ItemTicketAdminBinding extends ViewDataBinding {
    * explicitly pass {@link DataBindingUtil#getDefaultComponent()}.
    */
   @Deprecated
-  @O_2
-  public static ItemTicketAdminBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static ItemTicketAdminBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and detached, so the caller must attach the returned root itself.
     return (ItemTicketAdminBinding)inflateInternal(inflater, R.layout.item_ticket_admin, null, false, component);
   }

@@ -13,21 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.entities.profile.ticket.Ticket;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_ticket. It holds three views with ids and one nullable Ticket variable named
  * data.
  */
 public abstract class ItemTicketBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final AppCompatImageView chevron;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtStatus;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtTitle;
 
   /**
@@ -45,13 +45,13 @@ public abstract class ItemTicketBinding extends ViewDataBinding {
     this.txtTitle = txtTitle;
   }
 
-  public static ItemTicketBinding bind(@O_2 View view) {
+  public static ItemTicketBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ItemTicketBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemTicketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is used. root only gives layout params unless attachToRoot is true.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -59,9 +59,9 @@ public abstract class ItemTicketBinding extends ViewDataBinding {
   /**
    * Null is accepted. The three bound texts are then given null values.
    */
-  public abstract void setData(@Q_2 Ticket Data);
+  public abstract void setData(@Nullable Ticket Data);
 
-  @Q_2
+  @Nullable
   public Ticket getData() {
     return mData;
   }
@@ -70,7 +70,7 @@ public abstract class ItemTicketBinding extends ViewDataBinding {
    * Use {@link #bind(android.view.View)} for default component or explicitly pass {@link DataBindingUtil#getDefaultComponent()}.
    */
   @Deprecated
-  public static ItemTicketBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ItemTicketBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects the generated class, so the cast to this type holds.
     return (ItemTicketBinding)bind(component, view, R.layout.item_ticket);
   }
@@ -80,14 +80,14 @@ public abstract class ItemTicketBinding extends ViewDataBinding {
    * component or explicitly pass {@link DataBindingUtil#getDefaultComponent()}.
    */
   @Deprecated
-  @O_2
-  public static ItemTicketBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static ItemTicketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemTicketBinding)inflateInternal(inflater, R.layout.item_ticket, root, attachToRoot, component);
   }
 
-  @O_2
-  public static ItemTicketBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemTicketBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -96,9 +96,9 @@ public abstract class ItemTicketBinding extends ViewDataBinding {
    * explicitly pass {@link DataBindingUtil#getDefaultComponent()}.
    */
   @Deprecated
-  @O_2
-  public static ItemTicketBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static ItemTicketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and detached. The caller attaches the returned root.
     return (ItemTicketBinding)inflateInternal(inflater, R.layout.item_ticket, null, false, component);
   }

@@ -1,14 +1,14 @@
 package ir.braderix.freightdriver.databinding;
 
-import F2.F_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.entities.profile.ticket.Ticket;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for item_ticket. It shows a Ticket's title, status text and date, and refreshes
@@ -16,9 +16,9 @@ import z.Q_2;
  */
 public class ItemTicketBindingImpl extends ItemTicketBinding {
 
-    @Q_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,14 +28,14 @@ public class ItemTicketBindingImpl extends ItemTicketBinding {
         sViewsWithIds.put(R.id.chevron, 4);
     }
     // views
-    @O_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @O_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView3;
     // dirty flags, all set until the first binding
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemTicketBindingImpl(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemTicketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root 0, title 1, status 2, date view 3, chevron 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -78,7 +78,7 @@ public class ItemTicketBindingImpl extends ItemTicketBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the "data" variable
         if (3 == variableId) {
@@ -91,7 +91,7 @@ public class ItemTicketBindingImpl extends ItemTicketBinding {
     }
 
     @Override
-    public void setData(@Q_2 Ticket Data) {
+    public void setData(@Nullable Ticket Data) {
         this.mData = Data;
         synchronized(this) {
             // The Ticket is not registered for field changes. Edits inside it reach the views only
@@ -140,9 +140,9 @@ public class ItemTicketBindingImpl extends ItemTicketBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The date goes to the view in slot 3, which has no id of its own.
-            F_2.A(this.mboundView3, dataCDate);
-            F_2.A(this.txtStatus, dataStatusText);
-            F_2.A(this.txtTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, dataCDate);
+            TextViewBindingAdapter.setText(this.txtStatus, dataStatusText);
+            TextViewBindingAdapter.setText(this.txtTitle, dataTitle);
         }
     }
     /* flag mapping

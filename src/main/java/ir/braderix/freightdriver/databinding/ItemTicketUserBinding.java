@@ -11,20 +11,20 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.braderix.freightdriver.R;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_ticket_user. It exposes three views with ids and declares no layout variables.
  */
 public abstract class ItemTicketUserBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final AppCompatImageView image1;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtContent;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtDate;
 
   /**
@@ -38,14 +38,14 @@ public abstract class ItemTicketUserBinding extends ViewDataBinding {
     this.txtDate = txtDate;
   }
 
-  public static ItemTicketUserBinding bind(@O_2 View view) {
+  public static ItemTicketUserBinding bind(@NonNull View view) {
     // Same as the two-argument form, using the default binding component.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ItemTicketUserBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemTicketUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -53,7 +53,7 @@ public abstract class ItemTicketUserBinding extends ViewDataBinding {
    * Use {@link #bind(android.view.View)} for default component or explicitly pass {@link DataBindingUtil#getDefaultComponent()}.
    */
   @Deprecated
-  public static ItemTicketUserBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ItemTicketUserBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects the generated class, so the cast to this type holds.
     return (ItemTicketUserBinding)bind(component, view, R.layout.item_ticket_user);
   }
@@ -63,15 +63,15 @@ public abstract class ItemTicketUserBinding extends ViewDataBinding {
    * component or explicitly pass {@link DataBindingUtil#getDefaultComponent()}.
    */
   @Deprecated
-  @O_2
-  public static ItemTicketUserBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static ItemTicketUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params.
     return (ItemTicketUserBinding)inflateInternal(inflater, R.layout.item_ticket_user, root, attachToRoot, component);
   }
 
-  @O_2
-  public static ItemTicketUserBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemTicketUserBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -80,9 +80,9 @@ public abstract class ItemTicketUserBinding extends ViewDataBinding {
    * explicitly pass {@link DataBindingUtil#getDefaultComponent()}.
    */
   @Deprecated
-  @O_2
-  public static ItemTicketUserBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static ItemTicketUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and detached. The caller must attach the root itself.
     return (ItemTicketUserBinding)inflateInternal(inflater, R.layout.item_ticket_user, null, false, component);
   }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import ir.braderix.freightdriver.R;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for item_ticket_user. There are no variables or expressions, so a pass only
@@ -13,9 +13,9 @@ import z.Q_2;
  */
 public class ItemTicketUserBindingImpl extends ItemTicketUserBinding {
 
-    @Q_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,12 +26,12 @@ public class ItemTicketUserBindingImpl extends ItemTicketUserBinding {
         sViewsWithIds.put(R.id.txt_date, 3);
     }
     // views
-    @O_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // dirty flags, all set until the first binding
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemTicketUserBindingImpl(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemTicketUserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 entries: the root plus the three views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -69,7 +69,7 @@ public class ItemTicketUserBindingImpl extends ItemTicketUserBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -16,24 +16,24 @@ import com.google.android.material.textfield.TextInputLayout;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.entities.load.Tonnage;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_tonnage. It has a radio button and a value text for one Tonnage, plus a
  * quantity field shown or hidden by that item.
  */
 public abstract class ItemTonnageBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final TextInputEditText eTruckQty;
 
-  @O_2
+  @NonNull
   public final TextInputLayout filledTextField;
 
-  @O_2
+  @NonNull
   public final MaterialRadioButton radioButton;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtValue;
 
   /**
@@ -56,23 +56,23 @@ public abstract class ItemTonnageBinding extends ViewDataBinding {
     this.txtValue = txtValue;
   }
 
-  public static ItemTonnageBinding bind(@O_2 View view) {
+  public static ItemTonnageBinding bind(@NonNull View view) {
     // Same as the two-argument form, using the default binding component.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ItemTonnageBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemTonnageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Null is accepted. checked is then treated as false, so the quantity layout is hidden.
    */
-  public abstract void setData(@Q_2 Tonnage Data);
+  public abstract void setData(@Nullable Tonnage Data);
 
-  @Q_2
+  @Nullable
   public Tonnage getData() {
     return mData;
   }
@@ -81,7 +81,7 @@ public abstract class ItemTonnageBinding extends ViewDataBinding {
    * Use {@link #bind(android.view.View)} for default component or explicitly pass {@link DataBindingUtil#getDefaultComponent()}.
    */
   @Deprecated
-  public static ItemTonnageBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ItemTonnageBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects the generated class, so the cast to this type holds.
     return (ItemTonnageBinding)bind(component, view, R.layout.item_tonnage);
   }
@@ -91,14 +91,14 @@ public abstract class ItemTonnageBinding extends ViewDataBinding {
    * component or explicitly pass {@link DataBindingUtil#getDefaultComponent()}.
    */
   @Deprecated
-  @O_2
-  public static ItemTonnageBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static ItemTonnageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemTonnageBinding)inflateInternal(inflater, R.layout.item_tonnage, root, attachToRoot, component);
   }
 
-  @O_2
-  public static ItemTonnageBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemTonnageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -107,9 +107,9 @@ public abstract class ItemTonnageBinding extends ViewDataBinding {
    * explicitly pass {@link DataBindingUtil#getDefaultComponent()}.
    */
   @Deprecated
-  @O_2
-  public static ItemTonnageBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static ItemTonnageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and detached. The caller attaches the returned root.
     return (ItemTonnageBinding)inflateInternal(inflater, R.layout.item_tonnage, null, false, component);
   }

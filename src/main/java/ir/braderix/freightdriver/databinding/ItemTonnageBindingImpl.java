@@ -1,14 +1,14 @@
 package ir.braderix.freightdriver.databinding;
 
-import F2.F_2;
-import F2.k_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import android.view.View;
 
 import ir.braderix.freightdriver.entities.load.Tonnage;
 
-import z.O_2;
-import z.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Two-way binding for item_tonnage. Text typed in eTruckQty is written into the Tonnage's
@@ -16,9 +16,9 @@ import z.Q_2;
  */
 public class ItemTonnageBindingImpl extends ItemTonnageBinding {
 
-    @Q_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,7 +26,7 @@ public class ItemTonnageBindingImpl extends ItemTonnageBinding {
         sViewsWithIds = null;
     }
     // views
-    @O_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener eTruckQtyandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
@@ -34,7 +34,7 @@ public class ItemTonnageBindingImpl extends ItemTonnageBinding {
         public void onChange() {
             // Inverse of data.description
             //         is data.setDescription((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = F_2.a(eTruckQty);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(eTruckQty);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -56,7 +56,7 @@ public class ItemTonnageBindingImpl extends ItemTonnageBinding {
     // dirty flags, all set until the first binding
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemTonnageBindingImpl(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemTonnageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root 0, radio 1, value text 2, text layout 3, quantity field 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -99,7 +99,7 @@ public class ItemTonnageBindingImpl extends ItemTonnageBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the "data" variable
         if (3 == variableId) {
@@ -112,7 +112,7 @@ public class ItemTonnageBindingImpl extends ItemTonnageBinding {
     }
 
     @Override
-    public void setData(@Q_2 Tonnage Data) {
+    public void setData(@Nullable Tonnage Data) {
         // Moves the property observer to the new Tonnage, or drops it for null. Changes on a
         // replaced item then no longer dirty this binding.
         updateRegistration(0, Data);
@@ -230,20 +230,20 @@ public class ItemTonnageBindingImpl extends ItemTonnageBinding {
             filledTextFieldVisibility = dataCheckedDataIdIsZero ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            F_2.A(this.eTruckQty, dataDescription);
+            TextViewBindingAdapter.setText(this.eTruckQty, dataDescription);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Attached only on the rebind-all pass, so the listener is not set again on every data
             // change.
-            F_2.C(this.eTruckQty, null, null, null, eTruckQtyandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eTruckQty, null, null, null, eTruckQtyandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // Visibility and radio state share mask 0xb, so they always update together.
             this.filledTextField.setVisibility(filledTextFieldVisibility);
-            k_2.a(this.radioButton, dataChecked);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, dataChecked);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            F_2.A(this.txtValue, dataName);
+            TextViewBindingAdapter.setText(this.txtValue, dataName);
         }
     }
     /* flag mapping

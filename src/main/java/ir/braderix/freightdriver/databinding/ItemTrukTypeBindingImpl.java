@@ -1,14 +1,14 @@
 package ir.braderix.freightdriver.databinding;
 
-import adapters.CompoundButtonBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
 import ir.braderix.freightdriver.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one TruckType row: a radio button for the checked state, the name label and a quantity
@@ -218,12 +218,12 @@ public class ItemTrukTypeBindingImpl extends ItemTrukTypeBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.eTruckQty, dataDescription);
+            TextViewBindingAdapter.setText(this.eTruckQty, dataDescription);
         }
         // The watcher is attached only on full invalidation, not on every data change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.eTruckQty, null, null, null, eTruckQtyandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eTruckQty, null, null, null, eTruckQtyandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
@@ -232,7 +232,7 @@ public class ItemTrukTypeBindingImpl extends ItemTrukTypeBinding {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapter.setText(this.txtValue, dataName);
+            TextViewBindingAdapter.setText(this.txtValue, dataName);
         }
     }
     // Inverse Binding Event Handlers
@@ -240,7 +240,7 @@ public class ItemTrukTypeBindingImpl extends ItemTrukTypeBinding {
         @Override
         public void onChange() {
             // Inverse of data.description
-            java.lang.String description = TextBindingAdapter.getTextString(eTruckQty);
+            java.lang.String description = TextViewBindingAdapter.getTextString(eTruckQty);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data

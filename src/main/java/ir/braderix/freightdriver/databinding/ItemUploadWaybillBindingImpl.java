@@ -5,8 +5,8 @@ import android.view.View;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.entities.home.detail.UploadWayBill;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds an UploadWayBill but binds no view to it. Only the two child views are resolved.

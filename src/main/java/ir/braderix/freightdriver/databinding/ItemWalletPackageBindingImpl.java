@@ -1,13 +1,13 @@
 package ir.braderix.freightdriver.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
 import ir.braderix.freightdriver.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Shows a WalletPackage's name and price. The lottery price and the view in slot 1 appear only for
@@ -155,10 +155,10 @@ public class ItemWalletPackageBindingImpl extends ItemWalletPackageBinding {
             // One visibility value drives both this view and txtLotteryPrice, so they always show
             // or hide together.
             this.mboundView1.setVisibility(dataIsLotteryInt0VISIBLEInt8);
-            TextBindingAdapter.setText(this.mboundView4, dataName);
-            TextBindingAdapter.setText(this.txtLotteryPrice, dataLotteryText);
+            TextViewBindingAdapter.setText(this.mboundView4, dataName);
+            TextViewBindingAdapter.setText(this.txtLotteryPrice, dataLotteryText);
             this.txtLotteryPrice.setVisibility(dataIsLotteryInt0VISIBLEInt8);
-            TextBindingAdapter.setText(this.txtPrice, dataPriceText);
+            TextViewBindingAdapter.setText(this.txtPrice, dataPriceText);
         }
     }
     // dirty flag

@@ -11,8 +11,8 @@ import com.google.android.material.button.MaterialButton;
 
 import ir.braderix.freightdriver.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for template_choose_image_source. It has a camera button and a gallery button and no

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.entities.home.detail.LoadDetail;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for template_earnest_price. Its only input is the item variable, which getItem reads

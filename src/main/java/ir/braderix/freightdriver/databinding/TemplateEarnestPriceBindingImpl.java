@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,8 +13,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import ir.braderix.freightdriver.entities.home.detail.LoadDetail;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class TemplateEarnestPriceBindingImpl extends TemplateEarnestPriceBinding {
   @Nullable
@@ -131,7 +131,7 @@ public class TemplateEarnestPriceBindingImpl extends TemplateEarnestPriceBinding
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapter.setText(this.mboundView1, itemFormattedPrice);
+      TextViewBindingAdapter.setText(this.mboundView1, itemFormattedPrice);
     }
   }
 }

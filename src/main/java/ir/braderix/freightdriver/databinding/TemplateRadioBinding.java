@@ -15,8 +15,8 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.entities.RadioItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for template_radio. The data variable drives the chevron visibility, the value text and

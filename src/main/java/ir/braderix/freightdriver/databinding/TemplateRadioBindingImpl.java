@@ -1,7 +1,7 @@
 package ir.braderix.freightdriver.databinding;
 
-import adapters.CheckedBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.braderix.freightdriver.entities.RadioItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class TemplateRadioBindingImpl extends TemplateRadioBinding {
   @Nullable
@@ -181,11 +181,11 @@ public class TemplateRadioBindingImpl extends TemplateRadioBinding {
     if ((dirtyFlags & 0x5L) != 0) {
 
       this.chevron.setVisibility(dataHasMoreViewVISIBLEViewGONE);
-      TextBindingAdapter.setText(this.txtValue, dataName);
+      TextViewBindingAdapter.setText(this.txtValue, dataName);
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      CheckedBindingAdapter.setChecked(this.radioButton, dataChecked);
+      CompoundButtonBindingAdapter.setChecked(this.radioButton, dataChecked);
     }
   }
 }

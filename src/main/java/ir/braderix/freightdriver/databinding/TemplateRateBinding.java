@@ -14,8 +14,8 @@ import ir.braderix.freightdriver.R;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.template_rate. It exposes the three views that have ids and declares no

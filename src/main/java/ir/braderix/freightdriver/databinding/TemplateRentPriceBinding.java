@@ -14,8 +14,8 @@ import com.google.android.material.textview.MaterialTextView;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.entities.profile.rent.RentPrice;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.template_rent_price. Its one bindable variable, mData, supplies the texts

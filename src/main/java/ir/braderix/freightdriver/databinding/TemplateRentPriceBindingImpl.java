@@ -1,11 +1,11 @@
 package ir.braderix.freightdriver.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class TemplateRentPriceBindingImpl extends TemplateRentPriceBinding {
 
@@ -119,8 +119,8 @@ public class TemplateRentPriceBindingImpl extends TemplateRentPriceBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.txtPrice, dataPriceFormatted);
-            TextBindingAdapter.setText(this.txtRepeat, dataRepeatsFormatted);
+            TextViewBindingAdapter.setText(this.txtPrice, dataPriceFormatted);
+            TextViewBindingAdapter.setText(this.txtRepeat, dataRepeatsFormatted);
         }
     }
     // dirty flag

@@ -13,8 +13,8 @@ import com.google.android.material.button.MaterialButton;
 import ir.braderix.freightdriver.R;
 import ir.braderix.freightdriver.entities.home.detail.ScamMessage;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.template_scam_message. mItem supplies the message text, and btnUnderstood

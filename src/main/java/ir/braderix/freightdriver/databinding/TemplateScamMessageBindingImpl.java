@@ -1,11 +1,11 @@
 package ir.braderix.freightdriver.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The message text view has no field of its own. It is held privately as mboundView1 and filled
@@ -120,7 +120,7 @@ public class TemplateScamMessageBindingImpl extends TemplateScamMessageBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, itemMessage);
+            TextViewBindingAdapter.setText(this.mboundView1, itemMessage);
         }
     }
     // dirty flag

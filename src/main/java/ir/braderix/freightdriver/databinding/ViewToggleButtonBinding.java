@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.braderix.freightdriver.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.view_toggle_button. It exposes only text1 and declares no bindable

@@ -2,8 +2,8 @@ package ir.braderix.freightdriver.databinding;
 
 import android.view.View;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Has no variables, so a bind pass only clears the dirty flags. text1 is driven from calling code.

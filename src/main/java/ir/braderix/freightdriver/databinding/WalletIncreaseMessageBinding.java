@@ -12,8 +12,8 @@ import com.google.android.material.button.MaterialButton;
 
 import ir.braderix.freightdriver.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.wallet_increase_message. It exposes the close and purchase buttons and one

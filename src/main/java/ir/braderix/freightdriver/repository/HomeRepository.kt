@@ -1,9 +1,9 @@
 package ir.braderix.freightdriver.repository
 
-import Fc.b_2
+import io.reactivex.disposables.CompositeDisposable
 
-import Je.G_2
-import Je.z_2
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
 
 import android.content.Context
 
@@ -17,13 +17,13 @@ import ir.braderix.freightdriver.entities.home.detail.LoadDetail
 import ir.braderix.freightdriver.entities.home.filter.Filter
 import ir.braderix.freightdriver.entities.load.LoadIssue
 
-import ud.a_2
+import javax.inject.Inject
 
 /**
  * Wraps each RequestService call in requestToNetwork and publishes its result to one outCome field
  * per endpoint.
  */
-class HomeRepository @a_2 constructor(
+class HomeRepository @Inject constructor(
     var requestService: RequestService,
     context: Context
 ) : BaseRepository(context) {
@@ -52,11 +52,11 @@ class HomeRepository @a_2 constructor(
     /**
      * No range check is done here on page or perPage; they pass to loadArchive unchanged.
      */
-    fun archive(page: Int, perPage: Int, filter: String, bag: b_2) {
+    fun archive(page: Int, perPage: Int, filter: String, bag: CompositeDisposable) {
         requestToNetwork(archiveDataOc, requestService.loadArchive(page, perPage, filter), bag)
     }
 
-    fun callLoad(loadId: Int, mobile: String, bag: b_2) {
+    fun callLoad(loadId: Int, mobile: String, bag: CompositeDisposable) {
         requestToNetwork(callLoadOc, requestService.callLoad(loadId, mobile), bag)
     }
 
@@ -69,7 +69,7 @@ class HomeRepository @a_2 constructor(
         status: String,
         cancelReason: String,
         reasonId: Int = 0,
-        bag: b_2
+        bag: CompositeDisposable
     ) {
         requestToNetwork(
             msgChangeStatusOC,
@@ -78,19 +78,19 @@ class HomeRepository @a_2 constructor(
         )
     }
 
-    fun checkPayment(loadId: Int, bag: b_2) {
+    fun checkPayment(loadId: Int, bag: CompositeDisposable) {
         requestToNetwork(msgCheckPaymentOc, requestService.checkPayment(loadId), bag)
     }
 
-    fun declineReason(bag: b_2) {
+    fun declineReason(bag: CompositeDisposable) {
         requestToNetwork(stringListOc, requestService.declineReason(), bag)
     }
 
-    fun filter(bag: b_2) {
+    fun filter(bag: CompositeDisposable) {
         requestToNetwork(filterOc, requestService.filter(), bag)
     }
 
-    fun home(page: Int, perPage: Int, filter: String, bag: b_2) {
+    fun home(page: Int, perPage: Int, filter: String, bag: CompositeDisposable) {
         requestToNetwork(homeDataOc, requestService.home(page, perPage, filter), bag)
     }
 
@@ -101,7 +101,7 @@ class HomeRepository @a_2 constructor(
     fun loadDetail(
         loadId: Int,
         withItems: Boolean,
-        bag: b_2,
+        bag: CompositeDisposable,
         withHistory: Boolean = false
     ) {
         requestToNetwork(
@@ -111,31 +111,31 @@ class HomeRepository @a_2 constructor(
         )
     }
 
-    fun loadIssues(type: String, page: Int, perPage: Int, bag: b_2) {
+    fun loadIssues(type: String, page: Int, perPage: Int, bag: CompositeDisposable) {
         requestToNetwork(loadIssuesOC, requestService.loadIssues(type, page, perPage), bag)
     }
 
-    fun notice(loadId: Int, bag: b_2) {
+    fun notice(loadId: Int, bag: CompositeDisposable) {
         requestToNetwork(msgNotice, requestService.notice(loadId), bag)
     }
 
-    fun payLoad(loadId: Int, bag: b_2) {
+    fun payLoad(loadId: Int, bag: CompositeDisposable) {
         requestToNetwork(msgPayLoadOc, requestService.payLoad(loadId), bag)
     }
 
-    fun rate(loadId: Int, rating: Float, content: String, bag: b_2) {
+    fun rate(loadId: Int, rating: Float, content: String, bag: CompositeDisposable) {
         requestToNetwork(rateOc, requestService.rate(loadId, rating, content), bag)
     }
 
-    fun saveGpsLocation(latitude: Double, longitude: Double, bag: b_2) {
+    fun saveGpsLocation(latitude: Double, longitude: Double, bag: CompositeDisposable) {
         requestToNetwork(gpsLocationOC, requestService.saveGpsLocation(latitude, longitude), bag)
     }
 
-    fun savePushToken(pushToken: String, bag: b_2) {
+    fun savePushToken(pushToken: String, bag: CompositeDisposable) {
         requestToNetwork(pushTokenOc, requestService.savePush(pushToken), bag)
     }
 
-    fun updateLocation(loadId: Int, point: Int, bag: b_2) {
+    fun updateLocation(loadId: Int, point: Int, bag: CompositeDisposable) {
         requestToNetwork(msgUpdateLocationOC, requestService.updateLocation(loadId, point), bag)
     }
 
@@ -143,7 +143,7 @@ class HomeRepository @a_2 constructor(
      * photo defaults to null but comes before the required id and bag, so leaving it out means
      * naming the remaining arguments.
      */
-    fun uploadWayBill(photo: z_2.c_2? = null, id: G_2, bag: b_2) {
+    fun uploadWayBill(photo: MultipartBody.Part? = null, id: RequestBody, bag: CompositeDisposable) {
         requestToNetwork(mgsUploadWayBillOc, requestService.uploadWayBill(photo, id), bag)
     }
 }

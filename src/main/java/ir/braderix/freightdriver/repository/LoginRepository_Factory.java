@@ -8,13 +8,13 @@ import ir.braderix.freightdriver.common.network.RequestService;
 
 import javax.inject.Provider;
 
-import qc.e_2;
-import qc.w_2;
-import qc.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class LoginRepository_Factory implements Factory<LoginRepository> {
   private final Provider<RequestService> requestServiceProvider;
 

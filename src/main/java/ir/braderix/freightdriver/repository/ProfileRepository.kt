@@ -1,10 +1,10 @@
 package ir.braderix.freightdriver.repository
 
-import Fc.b_2
-import Je.G_2
-import Je.z_2
+import io.reactivex.disposables.CompositeDisposable
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
 import android.content.Context
-import fd.e_2
+import io.reactivex.subjects.PublishSubject
 import ir.braderix.core.entities.Msg
 import ir.braderix.core.entities.Outcome
 import ir.braderix.extensions.base.outCome
@@ -23,13 +23,13 @@ import ir.braderix.freightdriver.entities.profile.ticket.TicketDetail
 import ir.braderix.freightdriver.entities.profile.wallet.PackagesData
 import ir.braderix.freightdriver.entities.profile.wallet.Transaction
 import ir.braderix.freightdriver.entities.profile.wallet.WalletData
-import ud.a_2
+import javax.inject.Inject
 
 /**
  * Every method here builds one request from requestService and hands it, with the caller's bag, to
  * requestToNetwork, paired with the outcome field that receives its result.
  */
-class ProfileRepository @a_2 constructor(
+class ProfileRepository @Inject constructor(
     var requestService: RequestService,
     context: Context
 ) : BaseRepository(context) {
@@ -38,114 +38,114 @@ class ProfileRepository @a_2 constructor(
      * msgOutComeToken is shared by savePush and deletePush, and increaseWalletOc by both
      * walletIncrease overloads.
      */
-    var msgOutComeToken: e_2<Outcome<Msg>> = outCome(this)
-    var msgOutWorkStatus: e_2<Outcome<Msg>> = outCome(this)
+    var msgOutComeToken: PublishSubject<Outcome<Msg>> = outCome(this)
+    var msgOutWorkStatus: PublishSubject<Outcome<Msg>> = outCome(this)
 
-    var msgChangeNumberOc: e_2<Outcome<Msg>> = outCome(this)
-    var reSendCodeOc: e_2<Outcome<Msg>> = outCome(this)
-    var verifyCodeOc: e_2<Outcome<Msg>> = outCome(this)
-    var sendSmsOc: e_2<Outcome<Msg>> = outCome(this)
+    var msgChangeNumberOc: PublishSubject<Outcome<Msg>> = outCome(this)
+    var reSendCodeOc: PublishSubject<Outcome<Msg>> = outCome(this)
+    var verifyCodeOc: PublishSubject<Outcome<Msg>> = outCome(this)
+    var sendSmsOc: PublishSubject<Outcome<Msg>> = outCome(this)
 
-    var changeNameOc: e_2<Outcome<Msg>> = outCome(this)
-    var msgTicketOc: e_2<Outcome<Msg>> = outCome(this)
-    var ticketOc: e_2<Outcome<Ticket>> = outCome(this)
-    var ticketListOc: e_2<Outcome<List<Ticket>>> = outCome(this)
-    var ticketDetailOc: e_2<Outcome<TicketDetail>> = outCome(this)
-    var ticketDetailListOc: e_2<Outcome<List<TicketDetail>>> = outCome(this)
-    var transactionListOc: e_2<Outcome<WalletData>> = outCome(this)
-    var earnestTransactionListOc: e_2<Outcome<EarnestData>> = outCome(this)
-    var increaseWalletOc: e_2<Outcome<Msg>> = outCome(this)
-    var checkOutWalletOc: e_2<Outcome<Transaction>> = outCome(this)
-    var messageListOc: e_2<Outcome<List<Message>>> = outCome(this)
-    var msgReadMessageOc: e_2<Outcome<Msg>> = outCome(this)
-    var msgUploadAvatar: e_2<Outcome<Msg>> = outCome(this)
-    var msgInternal: e_2<Outcome<Msg>> = outCome(this)
+    var changeNameOc: PublishSubject<Outcome<Msg>> = outCome(this)
+    var msgTicketOc: PublishSubject<Outcome<Msg>> = outCome(this)
+    var ticketOc: PublishSubject<Outcome<Ticket>> = outCome(this)
+    var ticketListOc: PublishSubject<Outcome<List<Ticket>>> = outCome(this)
+    var ticketDetailOc: PublishSubject<Outcome<TicketDetail>> = outCome(this)
+    var ticketDetailListOc: PublishSubject<Outcome<MutableList<TicketDetail>>> = outCome(this)
+    var transactionListOc: PublishSubject<Outcome<WalletData>> = outCome(this)
+    var earnestTransactionListOc: PublishSubject<Outcome<EarnestData>> = outCome(this)
+    var increaseWalletOc: PublishSubject<Outcome<Msg>> = outCome(this)
+    var checkOutWalletOc: PublishSubject<Outcome<Transaction>> = outCome(this)
+    var messageListOc: PublishSubject<Outcome<List<Message>>> = outCome(this)
+    var msgReadMessageOc: PublishSubject<Outcome<Msg>> = outCome(this)
+    var msgUploadAvatar: PublishSubject<Outcome<Msg>> = outCome(this)
+    var msgInternal: PublishSubject<Outcome<Msg>> = outCome(this)
 
-    var profileDataOC: e_2<Outcome<ProfileData>> = outCome(this)
-    var listWalletPackage: e_2<Outcome<PackagesData>> = outCome(this)
-    var chartList: e_2<Outcome<List<Chart>>> = outCome(this)
+    var profileDataOC: PublishSubject<Outcome<ProfileData>> = outCome(this)
+    var listWalletPackage: PublishSubject<Outcome<PackagesData>> = outCome(this)
+    var chartList: PublishSubject<Outcome<List<Chart>>> = outCome(this)
 
     /**
      * Filled only by getProfileEditInfo. The editInfo function of the same name reports on
      * changeNameOc instead.
      */
-    var editInfo: e_2<Outcome<Load>> = outCome(this)
-    var rentForm: e_2<Outcome<RentForm>> = outCome(this)
-    var rent: e_2<Outcome<Rent>> = outCome(this)
-    var rentPrice: e_2<Outcome<RentPrice>> = outCome(this)
-    var earnestPayment: e_2<Outcome<Msg>> = outCome(this)
-    var earnestCheckout: e_2<Outcome<Msg>> = outCome(this)
-    var earnestVerifyOc: e_2<Outcome<Msg>> = outCome(this)
-    var earnestReportOc: e_2<Outcome<Msg>> = outCome(this)
+    var editInfo: PublishSubject<Outcome<Load>> = outCome(this)
+    var rentForm: PublishSubject<Outcome<RentForm>> = outCome(this)
+    var rent: PublishSubject<Outcome<Rent>> = outCome(this)
+    var rentPrice: PublishSubject<Outcome<RentPrice>> = outCome(this)
+    var earnestPayment: PublishSubject<Outcome<Msg>> = outCome(this)
+    var earnestCheckout: PublishSubject<Outcome<Msg>> = outCome(this)
+    var earnestVerifyOc: PublishSubject<Outcome<Msg>> = outCome(this)
+    var earnestReportOc: PublishSubject<Outcome<Msg>> = outCome(this)
     /**
      * changeNumber, sendSms, resendCode and verifyCode each report on their own outcome, so a
      * screen following the number-change flow has to observe all four to see every step.
      */
-    fun changeNumber(mobile: String, bag: b_2) {
+    fun changeNumber(mobile: String, bag: CompositeDisposable) {
         requestToNetwork(msgChangeNumberOc, requestService.changeNumber(mobile), bag)
     }
-    fun addRentPrice(rentId: Int, duration: Int, price: Int, count: Int, bag: b_2) {
+    fun addRentPrice(rentId: Int, duration: Int, price: Int, count: Int, bag: CompositeDisposable) {
         requestToNetwork(rentPrice, requestService.addRentPrice(rentId, duration, price, count), bag)
     }
 
-    fun searchRent(cityId: Int, typeId: Int, minPrice: Int, maxPrice: Int, bag: b_2) {
+    fun searchRent(cityId: Int, typeId: Int, minPrice: Int, maxPrice: Int, bag: CompositeDisposable) {
         requestToNetwork(rent, requestService.searchRent(cityId, typeId, minPrice, maxPrice), bag)
     }
 
-    fun earnestTransactionList(page: Int, size: Int, bag: b_2) {
+    fun earnestTransactionList(page: Int, size: Int, bag: CompositeDisposable) {
         requestToNetwork(earnestTransactionListOc, requestService.earnestList(page, size), bag)
     }
-    fun earnestCheckout(id: Int,bag:b_2){
+    fun earnestCheckout(id: Int,bag:CompositeDisposable){
         requestToNetwork(earnestCheckout, requestService.earnestCheckout(id), bag)
     }
-    fun earnestVerify(id: Int,bag:b_2){
+    fun earnestVerify(id: Int,bag:CompositeDisposable){
         requestToNetwork(earnestVerifyOc, requestService.earnestVerify(id), bag)
     }
-    fun earnestPay(loadId: Int, price: Long, bag: b_2) {
+    fun earnestPay(loadId: Int, price: Long, bag: CompositeDisposable) {
         requestToNetwork(earnestPayment, requestService.earnestPay(loadId, price), bag)
-    } fun earnestReport(loadId: Int, text: String, bag: b_2) {
+    } fun earnestReport(loadId: Int, text: String, bag: CompositeDisposable) {
         requestToNetwork(earnestReportOc, requestService.earnestReport(loadId, text), bag)
     }
 
 
-    fun resendCode(mobile: String, bag: b_2) {
+    fun resendCode(mobile: String, bag: CompositeDisposable) {
         requestToNetwork(reSendCodeOc, requestService.changeNumberReSendCode(mobile), bag)
     }
 
-    fun verifyCode(mobile: String, code: String, bag: b_2) {
+    fun verifyCode(mobile: String, code: String, bag: CompositeDisposable) {
         requestToNetwork(verifyCodeOc, requestService.changeNumberVerifyCode(mobile, code), bag)
     }
 
-    fun sendSms(mobile: String, bag: b_2) {
+    fun sendSms(mobile: String, bag: CompositeDisposable) {
         requestToNetwork(sendSmsOc, requestService.changeNumberSendSms(mobile), bag)
     }
 
     /**
      * avatar defaults to null and is passed to uploadAvatar unchanged; no check is made here.
      */
-    fun uploadImageProfile(avatar: z_2.c_2? = null, bag: b_2) {
+    fun uploadImageProfile(avatar: MultipartBody.Part? = null, bag: CompositeDisposable) {
         requestToNetwork(msgUploadAvatar, requestService.uploadAvatar(avatar), bag)
     }
-    fun international(id:Int,bag: b_2) {
+    fun international(id:Int,bag: CompositeDisposable) {
         requestToNetwork(msgInternal, requestService.international(id), bag)
     }
 
-    fun profileData(bag: b_2) {
+    fun profileData(bag: CompositeDisposable) {
         requestToNetwork(profileDataOC, requestService.getProfileData(), bag)
     }
     /**
      * Results land in the chartList field that shares this function's name; the request sent is
      * statistics.
      */
-    fun chartList( bag: b_2) {
+    fun chartList( bag: CompositeDisposable) {
         requestToNetwork(chartList, requestService.statistics(), bag)
     }
 
-    fun walletPackage( bag: b_2) {
+    fun walletPackage( bag: CompositeDisposable) {
         requestToNetwork(listWalletPackage, requestService.walletPackage(), bag)
     }
 
-    fun savePush(pushToken: String, bag: b_2) {
+    fun savePush(pushToken: String, bag: CompositeDisposable) {
         requestToNetwork(msgOutComeToken, requestService.savePush(pushToken), bag)
     }
     /**
@@ -153,27 +153,27 @@ class ProfileRepository @a_2 constructor(
      * Observers of that field receive results of both calls and cannot tell them apart from the
      * field alone.
      */
-    fun deletePush(pushToken: String, bag: b_2) {
+    fun deletePush(pushToken: String, bag: CompositeDisposable) {
         requestToNetwork(msgOutComeToken, requestService.logOut(pushToken), bag)
     }
 
-    fun workStatus(workStatus: String, bag: b_2) {
+    fun workStatus(workStatus: String, bag: CompositeDisposable) {
         requestToNetwork(msgOutWorkStatus, requestService.workStatus(workStatus), bag)
     }
 
     fun editInfo(
-        firstName: G_2,
-        lastName: G_2,
-        personalCode: G_2,
-        avatar: z_2.c_2? = null,
-        driverMobile: G_2,
-        truckType: G_2,
-        plate: G_2,
-        description: G_2,
-        fallbackType: G_2,
-        workStatus: G_2,
-        cityId: G_2,
-        bag: b_2
+        firstName: RequestBody,
+        lastName: RequestBody,
+        personalCode: RequestBody,
+        avatar: MultipartBody.Part? = null,
+        driverMobile: RequestBody,
+        truckType: RequestBody,
+        plate: RequestBody,
+        description: RequestBody,
+        fallbackType: RequestBody,
+        workStatus: RequestBody,
+        cityId: RequestBody,
+        bag: CompositeDisposable
     ) {
         // The result goes to changeNameOc, not to the editInfo property, even though every profile
         // field is sent. avatar may be null here as well.
@@ -196,29 +196,29 @@ class ProfileRepository @a_2 constructor(
         )
     }
 
-    fun getProfileEditInfo(bag: b_2) {
+    fun getProfileEditInfo(bag: CompositeDisposable) {
         requestToNetwork(editInfo, requestService.getProfileEditInfo(), bag)
     }
 
-    fun rentForm(bag: b_2) {
+    fun rentForm(bag: CompositeDisposable) {
         requestToNetwork(rentForm, requestService.rentForm(), bag)
     }
 
 
 
-    fun ticketNotify(value: Int, bag: b_2) {
+    fun ticketNotify(value: Int, bag: CompositeDisposable) {
         requestToNetwork(msgTicketOc, requestService.ticketNotice(value), bag)
     }
 
-    fun ticketAddNew(title: String, desc: String, bag: b_2) {
+    fun ticketAddNew(title: String, desc: String, bag: CompositeDisposable) {
         requestToNetwork(ticketOc, requestService.ticketAdd(title, desc), bag)
     }
 
-    fun ticketList(page: Int, size: Int, bag: b_2) {
+    fun ticketList(page: Int, size: Int, bag: CompositeDisposable) {
         requestToNetwork(ticketListOc, requestService.ticketList(page, size), bag)
     }
 
-    fun ticketDetailList(ticketId: Int, bag: b_2) {
+    fun ticketDetailList(ticketId: Int, bag: CompositeDisposable) {
         requestToNetwork(ticketDetailListOc, requestService.ticketDetail(ticketId), bag)
     }
 
@@ -226,11 +226,11 @@ class ProfileRepository @a_2 constructor(
      * A reply yields a single TicketDetail on ticketDetailOc. This is separate from the list that
      * ticketDetailList puts in ticketDetailListOc, so a thread view must merge the two itself.
      */
-    fun ticketReply(reply: Int, desc: String, bag: b_2) {
+    fun ticketReply(reply: Int, desc: String, bag: CompositeDisposable) {
         requestToNetwork(ticketDetailOc, requestService.ticketReply(reply, desc), bag)
     }
 
-    fun transactionList(page: Int, size: Int, bag: b_2) {
+    fun transactionList(page: Int, size: Int, bag: CompositeDisposable) {
         requestToNetwork(transactionListOc, requestService.walletList(page, size), bag)
     }
 
@@ -238,21 +238,21 @@ class ProfileRepository @a_2 constructor(
      * Both overloads report to increaseWalletOc. They differ only in whether the amount reaches
      * requestService.walletIncrease as a String or an Int.
      */
-    fun walletIncrease(price: String, bag: b_2) {
+    fun walletIncrease(price: String, bag: CompositeDisposable) {
         requestToNetwork(increaseWalletOc, requestService.walletIncrease(price), bag)
-    } fun walletIncrease(price: Int, bag: b_2) {
+    } fun walletIncrease(price: Int, bag: CompositeDisposable) {
         requestToNetwork(increaseWalletOc, requestService.walletIncrease(price), bag)
     }
 
-    fun walletCheckOut(transactionId: Int, bag: b_2) {
+    fun walletCheckOut(transactionId: Int, bag: CompositeDisposable) {
         requestToNetwork(checkOutWalletOc, requestService.walletCheckOut(transactionId), bag)
     }
 
-    fun messageList(page: Int, size: Int, bag: b_2) {
+    fun messageList(page: Int, size: Int, bag: CompositeDisposable) {
         requestToNetwork(messageListOc, requestService.messageList(page, size), bag)
     }
 
-    fun messageRead(messageId: Int, bag: b_2) {
+    fun messageRead(messageId: Int, bag: CompositeDisposable) {
         requestToNetwork(msgReadMessageOc, requestService.readMessage(messageId), bag)
     }
 

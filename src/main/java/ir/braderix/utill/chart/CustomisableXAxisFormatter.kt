@@ -1,17 +1,17 @@
 package ir.braderix.utill.chart
 
-import A5.a_2
-import E5.l_2
+import com.github.mikephil.charting.components.AxisBase
+import com.github.mikephil.charting.formatter.ValueFormatter
 import ir.braderix.core.entities.ChartItem
 
 class CustomisableXAxisFormatter(
     val data: List<ChartItem>
-) : l_2() {
+) : ValueFormatter() {
     /**
      * The first item whose index equals the value gives the label. With no match or empty data,
      * the base label is returned.
      */
-    override fun getAxisLabel(value: Float, axis: a_2?): String {
+    override fun getAxisLabel(value: Float, axis: AxisBase?): String {
         data.forEach {
             if (it.index == value)
                 return it.title

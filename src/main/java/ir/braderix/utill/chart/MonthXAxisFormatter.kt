@@ -1,14 +1,14 @@
 package ir.braderix.utill.chart
 
-import A5.a_2
-import E5.l_2
+import com.github.mikephil.charting.components.AxisBase
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-class MonthXAxisFormatter : l_2() {
+class MonthXAxisFormatter : ValueFormatter() {
     /**
      * Values 1 to 12 map in order to the Persian calendar month names. Matching uses exact float
      * equality, so 0, 13, or values such as 1.5 fall through to the base formatter.
      */
-    override fun getAxisLabel(value: Float, axis: a_2?): String {
+    override fun getAxisLabel(value: Float, axis: AxisBase?): String {
 
         if (value == 1f) {
             return "فروردین"

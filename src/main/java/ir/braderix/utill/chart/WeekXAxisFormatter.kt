@@ -1,14 +1,14 @@
 package ir.braderix.utill.chart
 
-import A5.a_2
-import E5.l_2
+import com.github.mikephil.charting.components.AxisBase
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-class WeekXAxisFormatter : l_2() {
+class WeekXAxisFormatter : ValueFormatter() {
     /**
      * Values 1 to 7 map to the days of the week, Saturday first. Any other value, including
      * fractions, gets the base label.
      */
-    override fun getAxisLabel(value: Float, axis: a_2?): String {
+    override fun getAxisLabel(value: Float, axis: AxisBase?): String {
 
         if (value == 1f) {
             return "شنبه"

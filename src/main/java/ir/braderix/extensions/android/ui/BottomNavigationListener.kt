@@ -4,18 +4,19 @@ import android.util.SparseArray
 import android.view.MenuItem
 
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.K_2
+import androidx.lifecycle.MutableLiveData
+import androidx.navigation.NavController
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
-import kotlin.jvm.internal.l0_2
+import kotlin.jvm.internal.Ref
 
 class BottomNavigationListener(val fragmentManager: FragmentManager,
                                val fragmentTags: SparseArray<*>,
-                               val selectedItemId: l0_2.h_2,
+                               val selectedItemId: Ref.ObjectRef<String>,
                                val currentTag: String,
-                               val firstLoad: l0_2.a_2,
-                               val lifecycle: K_2?) : BottomNavigationView.OnNavigationItemSelectedListener {
+                               val firstLoad: Ref.BooleanRef,
+                               val lifecycle: MutableLiveData<NavController>?) : BottomNavigationView.OnNavigationItemSelectedListener {
     /**
      * Passes every constructor value plus the item to handleMenuItemSelected, and its result tells
      * the view whether to show the item as selected.

@@ -4,18 +4,19 @@ import android.util.SparseArray
 import android.view.MenuItem
 
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.K_2
+import androidx.lifecycle.MutableLiveData
+import androidx.navigation.NavController
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
-import kotlin.jvm.internal.l0_2
+import kotlin.jvm.internal.Ref
 
 class NavigationListener(val fragmentManager: FragmentManager,
                                val fragmentTags: SparseArray<*>,
-                               val selectedItemId: l0_2.h_2,
+                               val selectedItemId: Ref.ObjectRef<String>,
                                val currentTag: String,
-                               val firstLoad: l0_2.a_2,
-                               val lifecycle: K_2?) : BottomNavigationView.OnNavigationItemSelectedListener {
+                               val firstLoad: Ref.BooleanRef,
+                               val lifecycle: MutableLiveData<NavController>?) : BottomNavigationView.OnNavigationItemSelectedListener {
     /**
      * Same shape as BottomNavigationListener, but delegates to handleNavigationItemSelected, and
      * the returned value decides whether the item shows as selected.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 fun RecyclerView.isEnd(isEndOfRecyclerView: IsEndOfRecyclerView, isHorizontal: Boolean = false, isRtl: Boolean = false) {
     // Throws if the layout manager is null or is not a LinearLayoutManager.
-    this.r(object : RecyclerView.OnScrollListener() {
+    this.addOnScrollListener(object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             if (isHorizontal) {
                 if (isRtl) {
@@ -23,13 +23,13 @@ fun RecyclerView.isEnd(isEndOfRecyclerView: IsEndOfRecyclerView, isHorizontal: B
                     if (dx < 0) {
                         // The horizontal test adds 1 before comparing, unlike the vertical one,
                         // and it fires on every qualifying scroll event, not once.
-                        if (this@isEnd.layoutManager!!.Q() + (this@isEnd.layoutManager!! as LinearLayoutManager).x2() + 1 >= this@isEnd.layoutManager!!.g0()) {
+                        if (this@isEnd.layoutManager!!.childCount + (this@isEnd.layoutManager!! as LinearLayoutManager).findFirstVisibleItemPosition() + 1 >= this@isEnd.layoutManager!!.itemCount) {
                             isEndOfRecyclerView.onReachToEnd()
                         }
                     }
                 } else {
                     if (dx > 0) {
-                        if (this@isEnd.layoutManager!!.Q() + (this@isEnd.layoutManager!! as LinearLayoutManager).x2() + 1 >= this@isEnd.layoutManager!!.g0()) {
+                        if (this@isEnd.layoutManager!!.childCount + (this@isEnd.layoutManager!! as LinearLayoutManager).findFirstVisibleItemPosition() + 1 >= this@isEnd.layoutManager!!.itemCount) {
                             isEndOfRecyclerView.onReachToEnd()
                         }
                     }
@@ -37,7 +37,7 @@ fun RecyclerView.isEnd(isEndOfRecyclerView: IsEndOfRecyclerView, isHorizontal: B
             } else {
                 // Upward scrolls, where dy is not positive, never trigger onReachToEnd.
                 if (dy > 0) {
-                    if (this@isEnd.layoutManager!!.Q() + (this@isEnd.layoutManager!! as LinearLayoutManager).x2() >= this@isEnd.layoutManager!!.g0()) {
+                    if (this@isEnd.layoutManager!!.childCount + (this@isEnd.layoutManager!! as LinearLayoutManager).findFirstVisibleItemPosition() >= this@isEnd.layoutManager!!.itemCount) {
                         isEndOfRecyclerView.onReachToEnd()
                     }
                 }

@@ -27,10 +27,10 @@ fun BaseCoreFragment.setEmptyView(
             is ConstraintLayout -> {
                 // Width and height 0 are ConstraintLayout's match-constraint size.
                 val clParams = ConstraintLayout.LayoutParams(0, 0)
-                clParams.i = ConstraintSet.PARENT_ID
-                clParams.l = ConstraintSet.PARENT_ID
-                clParams.v = ConstraintSet.PARENT_ID
-                clParams.t = ConstraintSet.PARENT_ID
+                clParams.topToTop = ConstraintSet.PARENT_ID
+                clParams.bottomToBottom = ConstraintSet.PARENT_ID
+                clParams.endToEnd = ConstraintSet.PARENT_ID
+                clParams.startToStart = ConstraintSet.PARENT_ID
                 emptyView?.layoutParams = clParams
             }
             is CoordinatorLayout -> {

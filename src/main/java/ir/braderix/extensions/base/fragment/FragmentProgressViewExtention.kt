@@ -49,10 +49,10 @@ fun BaseCoreFragment.setProgressView(
                 is ConstraintLayout -> {
                     // Width and height 0 are ConstraintLayout's match-constraint size.
                     val clParams = ConstraintLayout.LayoutParams(0, 0)
-                    clParams.i = ConstraintSet.PARENT_ID
-                    clParams.l = ConstraintSet.PARENT_ID
-                    clParams.v = ConstraintSet.PARENT_ID
-                    clParams.t = ConstraintSet.PARENT_ID
+                    clParams.topToTop = ConstraintSet.PARENT_ID
+                    clParams.bottomToBottom = ConstraintSet.PARENT_ID
+                    clParams.endToEnd = ConstraintSet.PARENT_ID
+                    clParams.startToStart = ConstraintSet.PARENT_ID
                     progressView?.layoutParams = clParams
                 }
                 is CoordinatorLayout -> {
@@ -94,3 +94,13 @@ fun BaseCoreFragment.setProgressView(
         }
     }
 }
+
+// Same as the extension form, with the fragment passed first.
+@JvmName("setProgressViewOf")
+fun setProgressView(
+    fragment: BaseCoreFragment,
+    viewGroup: ViewGroup,
+    active: Boolean?,
+    progressViewStatus: Int = 2,
+    @ColorRes progressColorRes : Int = R.color.loadingColor
+) = fragment.setProgressView(viewGroup, active, progressViewStatus, progressColorRes)

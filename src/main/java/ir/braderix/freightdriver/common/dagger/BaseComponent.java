@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.common.dagger;
 
-import cg.e_2;
+import org.jetbrains.annotations.NotNull;
 
 import ir.braderix.freightdriver.common.dagger.base_app.BaseAppComponent;
 import ir.braderix.freightdriver.common.fcm.MyMessagingService;
@@ -55,7 +55,7 @@ import ir.braderix.freightdriver.ui.main.profile.wallet.increase.ProfileWalletIn
 import ir.braderix.freightdriver.ui.main.shared.CityFilterFragmentViewModel;
 import ir.braderix.freightdriver.ui.main.shared.ProvinceFilterFragmentViewModel;
 
-import lc.d_2;
+import dagger.Component;
 
 /**
  * Lists every class that receives fields from this graph: screens, view models, adapters, the
@@ -63,7 +63,7 @@ import lc.d_2;
  * dependencies. This interface is tagged BaseScope, not BaseAppScope, which marks the factories
  * under base_app.
  */
-@d_2(
+@Component(
         dependencies = {BaseAppComponent.class}
 )
 @BaseScope
@@ -71,115 +71,115 @@ public interface BaseComponent {
     // Java picks these overloads by the argument's static type. A target must be passed as its own
     // class or a subclass; a reference typed only as a shared supertype matches none of them and
     // won't compile.
-    void inject(@e_2 MyMessagingService target);
+    void inject(@NotNull MyMessagingService target);
 
-    void inject(@e_2 ProfileCityFragmentViewModel target);
+    void inject(@NotNull ProfileCityFragmentViewModel target);
 
-    void inject(@e_2 IntroStepFragmentViewModel target);
+    void inject(@NotNull IntroStepFragmentViewModel target);
 
-    void inject(@e_2 LoginStep1FragmentViewModel target);
+    void inject(@NotNull LoginStep1FragmentViewModel target);
 
-    void inject(@e_2 LoginStep2FragmentViewModel target);
+    void inject(@NotNull LoginStep2FragmentViewModel target);
 
     // The fragment and its view model each have their own overload. Injecting one does not fill
     // the other's fields, so both need their own call.
-    void inject(@e_2 LoginStep3Fragment target);
+    void inject(@NotNull LoginStep3Fragment target);
 
-    void inject(@e_2 LoginStep3FragmentViewModel target);
+    void inject(@NotNull LoginStep3FragmentViewModel target);
 
-    void inject(@e_2 RegisterCityFragmentViewModel target);
+    void inject(@NotNull RegisterCityFragmentViewModel target);
 
-    void inject(@e_2 MainActivity target);
+    void inject(@NotNull MainActivity target);
 
-    void inject(@e_2 HomeFragmentViewModel target);
+    void inject(@NotNull HomeFragmentViewModel target);
 
-    void inject(@e_2 FreightDeclineFragmentViewModel target);
+    void inject(@NotNull FreightDeclineFragmentViewModel target);
 
-    void inject(@e_2 FreightDetailFragmentViewModel target);
+    void inject(@NotNull FreightDetailFragmentViewModel target);
 
-    void inject(@e_2 LoadFilterFragmentViewModel target);
+    void inject(@NotNull LoadFilterFragmentViewModel target);
 
-    void inject(@e_2 LoadFilterDestinationFragmentViewModel target);
+    void inject(@NotNull LoadFilterDestinationFragmentViewModel target);
 
-    void inject(@e_2 LoadFilterOriginFragmentViewModel target);
+    void inject(@NotNull LoadFilterOriginFragmentViewModel target);
 
-    void inject(@e_2 LoadFilterTonnageFragmentViewModel target);
+    void inject(@NotNull LoadFilterTonnageFragmentViewModel target);
 
-    void inject(@e_2 FreightInfoFragmentViewModel target);
+    void inject(@NotNull FreightInfoFragmentViewModel target);
 
-    void inject(@e_2 FreightListItemFragmentViewModel target);
+    void inject(@NotNull FreightListItemFragmentViewModel target);
 
-    void inject(@e_2 MoreFragmentViewModel target);
+    void inject(@NotNull MoreFragmentViewModel target);
 
-    void inject(@e_2 MoreAboutUsFragmentViewModel target);
+    void inject(@NotNull MoreAboutUsFragmentViewModel target);
 
     // ContactItemAdapter is injected separately from MoreContactUsFragmentViewModel. An adapter
     // built elsewhere gets nothing until it is passed here.
-    void inject(@e_2 ContactItemAdapter target);
+    void inject(@NotNull ContactItemAdapter target);
 
-    void inject(@e_2 MoreContactUsFragmentViewModel target);
+    void inject(@NotNull MoreContactUsFragmentViewModel target);
 
-    void inject(@e_2 MoreFrequentQuestionsFragmentViewModel target);
+    void inject(@NotNull MoreFrequentQuestionsFragmentViewModel target);
 
-    void inject(@e_2 MoreShareWithFriendsFragmentViewModel target);
+    void inject(@NotNull MoreShareWithFriendsFragmentViewModel target);
 
-    void inject(@e_2 MoreTermsFragmentViewModel target);
+    void inject(@NotNull MoreTermsFragmentViewModel target);
 
-    void inject(@e_2 OrdersFragmentViewModel target);
+    void inject(@NotNull OrdersFragmentViewModel target);
 
-    void inject(@e_2 OrdersFilterFragmentViewModel target);
+    void inject(@NotNull OrdersFilterFragmentViewModel target);
 
-    void inject(@e_2 OrdersFilterDestinationFragmentViewModel target);
+    void inject(@NotNull OrdersFilterDestinationFragmentViewModel target);
 
-    void inject(@e_2 OrdersFilterTonnageFragmentViewModel target);
+    void inject(@NotNull OrdersFilterTonnageFragmentViewModel target);
 
     // ProfileFragment and ProfileFragmentViewModel are injected separately; each must be passed to
     // its own overload.
-    void inject(@e_2 ProfileFragment target);
+    void inject(@NotNull ProfileFragment target);
 
-    void inject(@e_2 ProfileFragmentViewModel target);
+    void inject(@NotNull ProfileFragmentViewModel target);
 
-    void inject(@e_2 ProfileChangeNumberFragmentViewModel target);
+    void inject(@NotNull ProfileChangeNumberFragmentViewModel target);
 
-    void inject(@e_2 ProfileChangeNumberStep2FragmentViewModel target);
+    void inject(@NotNull ProfileChangeNumberStep2FragmentViewModel target);
 
-    void inject(@e_2 ProfileChartFragmentViewModel target);
+    void inject(@NotNull ProfileChartFragmentViewModel target);
 
-    void inject(@e_2 ProfileEarnestFragmentViewModel target);
+    void inject(@NotNull ProfileEarnestFragmentViewModel target);
 
     // As with ProfileFragment, the edit-info fragment and its view model are separate targets.
-    void inject(@e_2 ProfileEditInfoFragment target);
+    void inject(@NotNull ProfileEditInfoFragment target);
 
-    void inject(@e_2 ProfileEditInfoFragmentViewModel target);
+    void inject(@NotNull ProfileEditInfoFragmentViewModel target);
 
     // LoadIssuesAdapter is injected on its own, apart from ProfileLoadIssuesViewModel.
-    void inject(@e_2 LoadIssuesAdapter target);
+    void inject(@NotNull LoadIssuesAdapter target);
 
-    void inject(@e_2 ProfileLoadIssuesViewModel target);
+    void inject(@NotNull ProfileLoadIssuesViewModel target);
 
-    void inject(@e_2 ProfileMessageListFragmentViewModel target);
+    void inject(@NotNull ProfileMessageListFragmentViewModel target);
 
-    void inject(@e_2 ProfileMessageDetailFragmentViewModel target);
+    void inject(@NotNull ProfileMessageDetailFragmentViewModel target);
 
-    void inject(@e_2 RentFragmentViewModel target);
+    void inject(@NotNull RentFragmentViewModel target);
 
-    void inject(@e_2 RentPriceFragmentViewModel target);
+    void inject(@NotNull RentPriceFragmentViewModel target);
 
-    void inject(@e_2 RentPriceAddFragmentViewModel target);
+    void inject(@NotNull RentPriceAddFragmentViewModel target);
 
-    void inject(@e_2 ProfileTicketListFragmentViewModel target);
+    void inject(@NotNull ProfileTicketListFragmentViewModel target);
 
-    void inject(@e_2 ProfileTicketDetailFragmentViewModel target);
+    void inject(@NotNull ProfileTicketDetailFragmentViewModel target);
 
-    void inject(@e_2 ProfileTicketNewFragmentViewModel target);
+    void inject(@NotNull ProfileTicketNewFragmentViewModel target);
 
-    void inject(@e_2 ProfileWalletFragmentViewModel target);
+    void inject(@NotNull ProfileWalletFragmentViewModel target);
 
-    void inject(@e_2 ProfileWalletIncreaseFragmentViewModel target);
+    void inject(@NotNull ProfileWalletIncreaseFragmentViewModel target);
 
     // Adding a new injectable class means adding one more overload here, typed to that exact
     // class.
-    void inject(@e_2 CityFilterFragmentViewModel target);
+    void inject(@NotNull CityFilterFragmentViewModel target);
 
-    void inject(@e_2 ProvinceFilterFragmentViewModel target);
+    void inject(@NotNull ProvinceFilterFragmentViewModel target);
 }

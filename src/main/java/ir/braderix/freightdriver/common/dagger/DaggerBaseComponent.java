@@ -97,10 +97,10 @@ import ir.braderix.freightdriver.ui.main.shared.ProvinceFilterFragmentViewModel;
 import ir.braderix.freightdriver.ui.main.shared.ProvinceFilterFragmentViewModel_MembersInjector;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import qc.e_2;
-import qc.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-@e_2
+@DaggerGenerated
 public final class DaggerBaseComponent {
   /**
    * The constructor is private, so the class is reached only through builder().
@@ -127,7 +127,7 @@ public final class DaggerBaseComponent {
      * Replaces any value set earlier and returns this, so calls can be chained before build().
      */
     public Builder baseAppComponent(BaseAppComponent baseAppComponent) {
-      this.baseAppComponent = s_2.b(baseAppComponent);
+      this.baseAppComponent = Preconditions.checkNotNull(baseAppComponent);
       return this;
     }
 
@@ -137,7 +137,7 @@ public final class DaggerBaseComponent {
      * components share only that BaseAppComponent.
      */
     public BaseComponent build() {
-      s_2.a(baseAppComponent, BaseAppComponent.class);
+      Preconditions.checkBuilderRequirement(baseAppComponent, BaseAppComponent.class);
       return new BaseComponentImpl(baseAppComponent);
     }
   }
@@ -429,19 +429,19 @@ public final class DaggerBaseComponent {
      * this class. The three repository methods below follow the same rule.
      */
     private HomeRepository homeRepository() {
-      return new HomeRepository(s_2.e(baseAppComponent.requestService()), s_2.e(baseAppComponent.context()));
+      return new HomeRepository(Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()), Preconditions.checkNotNullFromComponent(baseAppComponent.context()));
     }
 
     private LoginRepository loginRepository() {
-      return new LoginRepository(s_2.e(baseAppComponent.requestService()), s_2.e(baseAppComponent.context()));
+      return new LoginRepository(Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()), Preconditions.checkNotNullFromComponent(baseAppComponent.context()));
     }
 
     private MoreRepository moreRepository() {
-      return new MoreRepository(s_2.e(baseAppComponent.requestService()), s_2.e(baseAppComponent.context()));
+      return new MoreRepository(Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()), Preconditions.checkNotNullFromComponent(baseAppComponent.context()));
     }
 
     private ProfileRepository profileRepository() {
-      return new ProfileRepository(s_2.e(baseAppComponent.requestService()), s_2.e(baseAppComponent.context()));
+      return new ProfileRepository(Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()), Preconditions.checkNotNullFromComponent(baseAppComponent.context()));
     }
 
     /**
@@ -450,7 +450,7 @@ public final class DaggerBaseComponent {
      * loaders.
      */
     private ImageLoader imageLoader() {
-      return new ImageLoader(s_2.e(baseAppComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(baseAppComponent.picasso()));
     }
 
     /**
@@ -461,10 +461,10 @@ public final class DaggerBaseComponent {
      */
     private IntroStepFragmentViewModel injectIntroStepFragmentViewModel(
         IntroStepFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return instance;
     }
 
@@ -475,20 +475,20 @@ public final class DaggerBaseComponent {
      */
     private LoginStep1FragmentViewModel injectLoginStep1FragmentViewModel(
         LoginStep1FragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       LoginStep1FragmentViewModel_MembersInjector.injectRepository(instance, loginRepository());
       return instance;
     }
 
     private LoginStep2FragmentViewModel injectLoginStep2FragmentViewModel(
         LoginStep2FragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       LoginStep2FragmentViewModel_MembersInjector.injectRepository(instance, loginRepository());
       return instance;
     }
@@ -507,10 +507,10 @@ public final class DaggerBaseComponent {
      * holds.
      */
     private HomeFragmentViewModel injectHomeFragmentViewModel(HomeFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       HomeFragmentViewModel_MembersInjector.injectRepository(instance, homeRepository());
       return instance;
     }
@@ -521,10 +521,10 @@ public final class DaggerBaseComponent {
      * city, profile city and rent price view models are injected the same way.
      */
     private MoreFragmentViewModel injectMoreFragmentViewModel(MoreFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return instance;
     }
 
@@ -532,10 +532,10 @@ public final class DaggerBaseComponent {
      * The orders list gets a HomeRepository, not a repository of its own type.
      */
     private OrdersFragmentViewModel injectOrdersFragmentViewModel(OrdersFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       OrdersFragmentViewModel_MembersInjector.injectRepository(instance, homeRepository());
       return instance;
     }
@@ -544,29 +544,29 @@ public final class DaggerBaseComponent {
      * Like the other profile view models, this one gets its own ProfileRepository instance.
      */
     private ProfileFragmentViewModel injectProfileFragmentViewModel(ProfileFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileFragmentViewModel_MembersInjector.injectRepository(instance, profileRepository());
       return instance;
     }
 
     private FreightListItemFragmentViewModel injectFreightListItemFragmentViewModel(
         FreightListItemFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return instance;
     }
 
     private FreightDetailFragmentViewModel injectFreightDetailFragmentViewModel(
         FreightDetailFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       FreightDetailFragmentViewModel_MembersInjector.injectRepository(instance, homeRepository());
       return instance;
     }
@@ -577,109 +577,109 @@ public final class DaggerBaseComponent {
      */
     private ProfileChangeNumberFragmentViewModel injectProfileChangeNumberFragmentViewModel(
         ProfileChangeNumberFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileChangeNumberFragmentViewModel_MembersInjector.injectRepository(instance, profileRepository());
       return instance;
     }
 
     private ProfileChartFragmentViewModel injectProfileChartFragmentViewModel(
         ProfileChartFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileChartFragmentViewModel_MembersInjector.injectRepository(instance, profileRepository());
       return instance;
     }
 
     private ProfileEditInfoFragmentViewModel injectProfileEditInfoFragmentViewModel(
         ProfileEditInfoFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileEditInfoFragmentViewModel_MembersInjector.injectRepository(instance, profileRepository());
       return instance;
     }
 
     private ProfileMessageListFragmentViewModel injectProfileMessageListFragmentViewModel(
         ProfileMessageListFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileMessageListFragmentViewModel_MembersInjector.injectRepository(instance, profileRepository());
       return instance;
     }
 
     private ProfileTicketListFragmentViewModel injectProfileTicketListFragmentViewModel(
         ProfileTicketListFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileTicketListFragmentViewModel_MembersInjector.injectRepository(instance, profileRepository());
       return instance;
     }
 
     private ProfileWalletFragmentViewModel injectProfileWalletFragmentViewModel(
         ProfileWalletFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileWalletFragmentViewModel_MembersInjector.injectRepository(instance, profileRepository());
       return instance;
     }
 
     private MoreAboutUsFragmentViewModel injectMoreAboutUsFragmentViewModel(
         MoreAboutUsFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       MoreAboutUsFragmentViewModel_MembersInjector.injectRepository(instance, moreRepository());
       return instance;
     }
 
     private MoreContactUsFragmentViewModel injectMoreContactUsFragmentViewModel(
         MoreContactUsFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       MoreContactUsFragmentViewModel_MembersInjector.injectRepository(instance, moreRepository());
       return instance;
     }
 
     private MoreFrequentQuestionsFragmentViewModel injectMoreFrequentQuestionsFragmentViewModel(
         MoreFrequentQuestionsFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       MoreFrequentQuestionsFragmentViewModel_MembersInjector.injectRepository(instance, moreRepository());
       return instance;
     }
 
     private MoreShareWithFriendsFragmentViewModel injectMoreShareWithFriendsFragmentViewModel(
         MoreShareWithFriendsFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return instance;
     }
 
     private MoreTermsFragmentViewModel injectMoreTermsFragmentViewModel(
         MoreTermsFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       MoreTermsFragmentViewModel_MembersInjector.injectRepository(instance, moreRepository());
       return instance;
     }
@@ -691,7 +691,7 @@ public final class DaggerBaseComponent {
      */
     private MyMessagingService injectMyMessagingService(MyMessagingService instance) {
       MyMessagingService_MembersInjector.injectRepository(instance, homeRepository());
-      MyMessagingService_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      MyMessagingService_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return instance;
     }
 
@@ -706,40 +706,40 @@ public final class DaggerBaseComponent {
 
     private ProfileChangeNumberStep2FragmentViewModel injectProfileChangeNumberStep2FragmentViewModel(
         ProfileChangeNumberStep2FragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileChangeNumberStep2FragmentViewModel_MembersInjector.injectRepository(instance, profileRepository());
       return instance;
     }
 
     private ProfileTicketDetailFragmentViewModel injectProfileTicketDetailFragmentViewModel(
         ProfileTicketDetailFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileTicketDetailFragmentViewModel_MembersInjector.injectRepository(instance, profileRepository());
       return instance;
     }
 
     private ProfileTicketNewFragmentViewModel injectProfileTicketNewFragmentViewModel(
         ProfileTicketNewFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileTicketNewFragmentViewModel_MembersInjector.injectRepository(instance, profileRepository());
       return instance;
     }
 
     private ProfileMessageDetailFragmentViewModel injectProfileMessageDetailFragmentViewModel(
         ProfileMessageDetailFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileMessageDetailFragmentViewModel_MembersInjector.injectRepository(instance, profileRepository());
       return instance;
     }
@@ -749,10 +749,10 @@ public final class DaggerBaseComponent {
      * view model base, each fetched fresh, and no repository.
      */
     private ProfileFragment injectProfileFragment(ProfileFragment instance) {
-      BaseFragment_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragment_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragment_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragment_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragment_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragment_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragment_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return instance;
     }
 
@@ -762,49 +762,49 @@ public final class DaggerBaseComponent {
      */
     private LoadFilterFragmentViewModel injectLoadFilterFragmentViewModel(
         LoadFilterFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       LoadFilterFragmentViewModel_MembersInjector.injectRepository(instance, homeRepository());
       return instance;
     }
 
     private LoadFilterTonnageFragmentViewModel injectLoadFilterTonnageFragmentViewModel(
         LoadFilterTonnageFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return instance;
     }
 
     private LoadFilterOriginFragmentViewModel injectLoadFilterOriginFragmentViewModel(
         LoadFilterOriginFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       LoadFilterOriginFragmentViewModel_MembersInjector.injectRepository(instance, homeRepository());
       return instance;
     }
 
     private LoadFilterDestinationFragmentViewModel injectLoadFilterDestinationFragmentViewModel(
         LoadFilterDestinationFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       LoadFilterDestinationFragmentViewModel_MembersInjector.injectRepository(instance, homeRepository());
       return instance;
     }
 
     private FreightDeclineFragmentViewModel injectFreightDeclineFragmentViewModel(
         FreightDeclineFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       FreightDeclineFragmentViewModel_MembersInjector.injectRepository(instance, homeRepository());
       return instance;
     }
@@ -815,29 +815,29 @@ public final class DaggerBaseComponent {
      */
     private OrdersFilterFragmentViewModel injectOrdersFilterFragmentViewModel(
         OrdersFilterFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       OrdersFilterFragmentViewModel_MembersInjector.injectRepository(instance, homeRepository());
       return instance;
     }
 
     private OrdersFilterDestinationFragmentViewModel injectOrdersFilterDestinationFragmentViewModel(
         OrdersFilterDestinationFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return instance;
     }
 
     private OrdersFilterTonnageFragmentViewModel injectOrdersFilterTonnageFragmentViewModel(
         OrdersFilterTonnageFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return instance;
     }
 
@@ -847,39 +847,39 @@ public final class DaggerBaseComponent {
      */
     private ProfileWalletIncreaseFragmentViewModel injectProfileWalletIncreaseFragmentViewModel(
         ProfileWalletIncreaseFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileWalletIncreaseFragmentViewModel_MembersInjector.injectRepository(instance, profileRepository());
       return instance;
     }
 
     private LoginStep3FragmentViewModel injectLoginStep3FragmentViewModel(
         LoginStep3FragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       LoginStep3FragmentViewModel_MembersInjector.injectRepository(instance, loginRepository());
       return instance;
     }
 
     private RegisterCityFragmentViewModel injectRegisterCityFragmentViewModel(
         RegisterCityFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return instance;
     }
 
     private ProfileCityFragmentViewModel injectProfileCityFragmentViewModel(
         ProfileCityFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return instance;
     }
 
@@ -890,10 +890,10 @@ public final class DaggerBaseComponent {
      */
     private FreightInfoFragmentViewModel injectFreightInfoFragmentViewModel(
         FreightInfoFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       FreightInfoFragmentViewModel_MembersInjector.injectRepository(instance, homeRepository());
       FreightInfoFragmentViewModel_MembersInjector.injectProfileRepository(instance, profileRepository());
       return instance;
@@ -904,39 +904,39 @@ public final class DaggerBaseComponent {
      * price view model in between gets none.
      */
     private RentFragmentViewModel injectRentFragmentViewModel(RentFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       RentFragmentViewModel_MembersInjector.injectRepository(instance, profileRepository());
       return instance;
     }
 
     private RentPriceFragmentViewModel injectRentPriceFragmentViewModel(
         RentPriceFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return instance;
     }
 
     private RentPriceAddFragmentViewModel injectRentPriceAddFragmentViewModel(
         RentPriceAddFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       RentPriceAddFragmentViewModel_MembersInjector.injectRepository(instance, profileRepository());
       return instance;
     }
 
     private ProfileEarnestFragmentViewModel injectProfileEarnestFragmentViewModel(
         ProfileEarnestFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileEarnestFragmentViewModel_MembersInjector.injectRepository(instance, profileRepository());
       return instance;
     }
@@ -946,18 +946,18 @@ public final class DaggerBaseComponent {
      */
     private ProfileEditInfoFragment injectProfileEditInfoFragment(
         ProfileEditInfoFragment instance) {
-      BaseFragment_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragment_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragment_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragment_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragment_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragment_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragment_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return instance;
     }
 
     private LoginStep3Fragment injectLoginStep3Fragment(LoginStep3Fragment instance) {
-      BaseFragment_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragment_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragment_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragment_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragment_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragment_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragment_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return instance;
     }
 
@@ -966,20 +966,20 @@ public final class DaggerBaseComponent {
      */
     private ProvinceFilterFragmentViewModel injectProvinceFilterFragmentViewModel(
         ProvinceFilterFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProvinceFilterFragmentViewModel_MembersInjector.injectRepository(instance, homeRepository());
       return instance;
     }
 
     private CityFilterFragmentViewModel injectCityFilterFragmentViewModel(
         CityFilterFragmentViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       CityFilterFragmentViewModel_MembersInjector.injectRepository(instance, homeRepository());
       return instance;
     }
@@ -998,10 +998,10 @@ public final class DaggerBaseComponent {
      */
     private ProfileLoadIssuesViewModel injectProfileLoadIssuesViewModel(
         ProfileLoadIssuesViewModel instance) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(instance, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileLoadIssuesViewModel_MembersInjector.injectRepository(instance, homeRepository());
       return instance;
     }

@@ -2,15 +2,15 @@ package ir.braderix.freightdriver.common.fcm;
 
 import ir.braderix.freightdriver.repository.HomeRepository;
 
-import lc.MembersInjector;
+import dagger.MembersInjector;
 
-import qc.DaggerGenerated;
-import qc.InjectedFieldSignature;
-import qc.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import ud.Provider;
+import javax.inject.Provider;
 
-import Z8.Gson;
+import com.google.gson.Gson;
 
 /**
  * Fills MyMessagingService's repository and gson fields from the providers. Both fields are

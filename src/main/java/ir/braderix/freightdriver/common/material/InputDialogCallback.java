@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.common.material;
 
-import cg.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public interface InputDialogCallback {
   /**

@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.common.network
 
-import Ac.K_2
+import io.reactivex.Single
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import ir.braderix.core.entities.Msg
@@ -36,7 +36,7 @@ interface RequestService {
 
     @POST("profile/logout")
     @FormUrlEncoded
-    abstract fun logOut(@Field("pushToken") pushToken: String): K_2<Msg>
+    abstract fun logOut(@Field("pushToken") pushToken: String): Single<Msg>
 
     /**
      * Every named part is a RequestBody, so the compiler cannot catch two arguments swapped at a
@@ -61,7 +61,7 @@ interface RequestService {
         @Part("description") description: RequestBody,
         @Part("cityId") cityId: RequestBody,
         @Part("fallbackType") fallbackType: RequestBody
-    ): K_2<Msg>
+    ): Single<Msg>
 
     @Multipart
     @POST("profile/info")
@@ -77,13 +77,13 @@ interface RequestService {
         @Part("fallbackType") fallbackType: RequestBody,
         @Part("workStatus") workStatus: RequestBody,
         @Part("cityId") cityId: RequestBody
-    ): K_2<Msg>
+    ): Single<Msg>
 
     @GET("register")
-    abstract fun register(): K_2<Load>
+    abstract fun register(): Single<Load>
 
     @GET("filter")
-    abstract fun filter(): K_2<Filter>
+    abstract fun filter(): Single<Filter>
 
     /**
      * Paging uses limit and offset. For example, a page size of 10 fetches the third page with
@@ -95,7 +95,7 @@ interface RequestService {
         @Field("limit") limit: Int,
         @Field("offset") offset: Int,
         @Field("filter") filter: String
-    ): K_2<HomeData>
+    ): Single<HomeData>
 
     /**
      * This uses the same limit, offset and filter fields as `home`, but it returns a bare list.
@@ -106,7 +106,7 @@ interface RequestService {
         @Field("limit") limit: Int,
         @Field("offset") offset: Int,
         @Field("filter") filter: String
-    ): K_2<List<LoadItem>>
+    ): Single<List<LoadItem>>
 
     /**
      * The form field names come from the annotations, not the Kotlin parameter names. `load_id` is
@@ -120,11 +120,11 @@ interface RequestService {
         @Field("status") load_id: String,
         @Field("declineReason") description: String,
         @Field("payOnline") payOnline: Int = 0
-    ): K_2<Msg>
+    ): Single<Msg>
 
     @FormUrlEncoded
     @POST("load/notice")
-    abstract fun notice(@Field("id") id: Int): K_2<Msg>
+    abstract fun notice(@Field("id") id: Int): Single<Msg>
 
     /**
      * Retrofit sends each Boolean as its text form, "true" or "false". Both flags default to false
@@ -136,7 +136,7 @@ interface RequestService {
         @Field("id") id: Int,
         @Field("is_use_wallet") is_use_wallet: Boolean = false,
         @Field("is_call_info") is_call_info: Boolean = false
-    ): K_2<LoadDetail>
+    ): Single<LoadDetail>
 
     /**
      * `price` is a Long, so its digits are sent as they are, without grouping or decimals.
@@ -146,23 +146,23 @@ interface RequestService {
     abstract fun earnestPay(
         @Field("id") id: Int,
         @Field("price") price: Long
-    ): K_2<Msg>
+    ): Single<Msg>
 
     @FormUrlEncoded
     @POST("load/earnestCheckout")
-    abstract fun earnestCheckout(@Field("id") id: Int): K_2<Msg>
+    abstract fun earnestCheckout(@Field("id") id: Int): Single<Msg>
 
     @FormUrlEncoded
     @POST("load/check_payment")
-    abstract fun checkPayment(@Field("id") id: Int): K_2<Msg>
+    abstract fun checkPayment(@Field("id") id: Int): Single<Msg>
 
     @FormUrlEncoded
     @POST("load/pay")
-    abstract fun payLoad(@Field("id") id: Int): K_2<Msg>
+    abstract fun payLoad(@Field("id") id: Int): Single<Msg>
 
     @FormUrlEncoded
     @POST("wallet/checkout")
-    abstract fun walletCheckOut(@Field("id") id: Int): K_2<Transaction>
+    abstract fun walletCheckOut(@Field("id") id: Int): Single<Transaction>
 
     /**
      * `rate` is sent as Float text, so 4.5 goes as "4.5".
@@ -173,21 +173,21 @@ interface RequestService {
         @Field("user_id") user_id: Int,
         @Field("rate") rate: Float,
         @Field("content") content: String
-    ): K_2<Msg>
+    ): Single<Msg>
 
     @FormUrlEncoded
     @POST("load/call")
     abstract fun callLoad(
         @Field("id") id: Int,
         @Field("mobile") mobile: String
-    ): K_2<Msg>
+    ): Single<Msg>
 
     /**
      * A null `file` leaves the multipart body with no parts at all.
      */
     @Multipart
     @POST("profile/upload")
-    fun uploadAvatar(@Part file: MultipartBody.Part? = null): K_2<Msg>
+    fun uploadAvatar(@Part file: MultipartBody.Part? = null): Single<Msg>
 
     /**
      * Here `id` goes as a RequestBody part, not as a form field, because the request is multipart.
@@ -197,10 +197,10 @@ interface RequestService {
     fun uploadWayBill(
         @Part file: MultipartBody.Part? = null,
         @Part("id") id: RequestBody
-    ): K_2<Msg>
+    ): Single<Msg>
 
     @GET("profile/rent")
-    abstract fun rentForm(): K_2<RentForm>
+    abstract fun rentForm(): Single<RentForm>
 
     @FormUrlEncoded
     @POST("profile/rent")
@@ -209,7 +209,7 @@ interface RequestService {
         @Field("destinationId") destinationId: Int,
         @Field("truckId") truckId: Int,
         @Field("truckChildId") truckChildId: Int
-    ): K_2<Rent>
+    ): Single<Rent>
 
     @FormUrlEncoded
     @POST("profile/rentPrice")
@@ -218,100 +218,100 @@ interface RequestService {
         @Field("originId") originId: Int,
         @Field("destinationId") destinationId: Int,
         @Field("price") price: Int
-    ): K_2<RentPrice>
+    ): Single<RentPrice>
 
     @GET("profile/get_info")
-    fun getProfileData(): K_2<ProfileData>
+    fun getProfileData(): Single<ProfileData>
 
     @GET("profile/edit_info")
-    fun getProfileEditInfo(): K_2<Load>
+    fun getProfileEditInfo(): Single<Load>
 
     @FormUrlEncoded
     @POST("login")
-    abstract fun login(@Field("mobile") mobile: String): K_2<Msg>
+    abstract fun login(@Field("mobile") mobile: String): Single<Msg>
 
     @FormUrlEncoded
     @POST("changeNumber")
-    abstract fun changeNumber(@Field("mobile") mobile: String): K_2<Msg>
+    abstract fun changeNumber(@Field("mobile") mobile: String): Single<Msg>
 
     @FormUrlEncoded
     @POST("changeNumber/resendCode")
-    abstract fun changeNumberReSendCode(@Field("mobile") mobile: String): K_2<Msg>
+    abstract fun changeNumberReSendCode(@Field("mobile") mobile: String): Single<Msg>
 
     @FormUrlEncoded
     @POST("changeNumber/verify")
-    abstract fun changeNumberVerifyCode(@Field("mobile") mobile: String, @Field("code") code: String): K_2<Msg>
+    abstract fun changeNumberVerifyCode(@Field("mobile") mobile: String, @Field("code") code: String): Single<Msg>
 
     @FormUrlEncoded
     @POST("changeNumber/sms")
-    abstract fun changeNumberSendSms(@Field("mobile") mobile: String): K_2<Msg>
+    abstract fun changeNumberSendSms(@Field("mobile") mobile: String): Single<Msg>
 
     @FormUrlEncoded
     @POST("login/sms")
-    abstract fun sendSms(@Field("mobile") mobile: String): K_2<Msg>
+    abstract fun sendSms(@Field("mobile") mobile: String): Single<Msg>
 
     @FormUrlEncoded
     @POST("login/resendCode")
-    abstract fun reSendCode(@Field("mobile") mobile: String): K_2<Msg>
+    abstract fun reSendCode(@Field("mobile") mobile: String): Single<Msg>
 
     @FormUrlEncoded
     @POST("login/verify")
-    abstract fun verifyCode(@Field("mobile") mobile: String, @Field("code") code: String): K_2<Msg>
+    abstract fun verifyCode(@Field("mobile") mobile: String, @Field("code") code: String): Single<Msg>
 
     @FormUrlEncoded
     @POST("profile/location")
     abstract fun updateLocation(
         @Field("provinceId") provinceId: Int,
         @Field("cityId") cityId: Int
-    ): K_2<Msg>
+    ): Single<Msg>
 
     @GET("more/contact")
-    fun contactMore(): K_2<ContactUs>
+    fun contactMore(): Single<ContactUs>
 
     @GET("more/about")
-    fun about(): K_2<Msg>
+    fun about(): Single<Msg>
 
     @GET("more/law")
-    fun law(): K_2<Msg>
+    fun law(): Single<Msg>
 
     @GET("more/faq")
-    fun faq(): K_2<List<FrequentQuestion>>
+    fun faq(): Single<List<FrequentQuestion>>
 
     @FormUrlEncoded
     @POST("support")
     abstract fun ticketList(
         @Field("limit") limit: Int,
         @Field("offset") offset: Int
-    ): K_2<List<Ticket>>
+    ): Single<List<Ticket>>
 
     @FormUrlEncoded
     @POST("support/detail")
-    abstract fun ticketDetail(@Field("id") id: Int): K_2<List<TicketDetail>>
+    abstract fun ticketDetail(@Field("id") id: Int): Single<List<TicketDetail>>
 
     @FormUrlEncoded
     @POST("support/reply")
     abstract fun ticketReply(
         @Field("id") id: Int,
         @Field("content") content: String
-    ): K_2<TicketDetail>
+    ): Single<TicketDetail>
 
     @FormUrlEncoded
     @POST("support/add")
     abstract fun ticketAdd(
         @Field("title") title: String,
         @Field("content") content: String
-    ): K_2<Ticket>
+    ): Single<Ticket>
 
     @FormUrlEncoded
     @POST("support/notice")
-    abstract fun ticketNotice(@Field("id") id: Int): K_2<Msg>
+    abstract fun ticketNotice(@Field("id") id: Int): Single<Msg>
 
     @GET("load/declines")
-    fun declineReason(): K_2<List<String>>
+    fun declineReason(): Single<List<String>>
 
     @FormUrlEncoded
     @POST("profile/push_token")
-    abstract fun savePush(@Field("pushToken") pushToken: String): K_2<Msg>
+    abstract fun savePush(@Field("pushToken") pushToken: String): Single<Msg>
 
     /**
      * Each Double is sent as its toString() text. So 35.7 goes as "35.7", but a very small value
@@ -319,7 +319,7 @@ interface RequestService {
      */
     @FormUrlEncoded
     @POST("profile/gpsLocation")
-    abstract fun saveGpsLocation(@Field("lat") lat: Double, @Field("lng") lng: Double): K_2<Msg>
+    abstract fun saveGpsLocation(@Field("lat") lat: Double, @Field("lng") lng: Double): Single<Msg>
 
     /**
      * `type` picks the issue list, and limit and offset page through it the same way as in `home`.
@@ -330,13 +330,13 @@ interface RequestService {
         @Field("type") type: String,
         @Field("limit") limit: Int,
         @Field("offset") offset: Int
-    ): K_2<List<LoadIssue>>
+    ): Single<List<LoadIssue>>
 
     @GET("profile/statistics")
-    abstract fun statistics(): K_2<List<Chart>>
+    abstract fun statistics(): Single<List<Chart>>
 
     @GET("wallet/packages")
-    abstract fun walletPackage(): K_2<PackagesData>
+    abstract fun walletPackage(): Single<PackagesData>
 
     /**
      * This and the overload below post to the same endpoint with different fields. Kotlin picks
@@ -345,18 +345,18 @@ interface RequestService {
      */
     @FormUrlEncoded
     @POST("wallet/increase")
-    abstract fun walletIncrease(@Field("id") id: Int): K_2<Msg>
+    abstract fun walletIncrease(@Field("id") id: Int): Single<Msg>
 
     @FormUrlEncoded
     @POST("wallet/increase")
-    abstract fun walletIncrease(@Field("amount") amount: String): K_2<Msg>
+    abstract fun walletIncrease(@Field("amount") amount: String): Single<Msg>
 
     @FormUrlEncoded
     @POST("wallet")
     abstract fun walletList(
         @Field("limit") limit: Int,
         @Field("offset") offset: Int
-    ): K_2<WalletData>
+    ): Single<WalletData>
 
     /**
      * Here `id` is put into the URL path, and `message` goes in the form body. For example, id=12
@@ -367,35 +367,35 @@ interface RequestService {
     fun earnestReport(
         @Path("id") id: Int,
         @Field("message") message: String
-    ): K_2<Msg>
+    ): Single<Msg>
 
     @GET("earnest/verify/{id}")
-    fun earnestVerify(@Path("id") id: Int): K_2<Msg>
+    fun earnestVerify(@Path("id") id: Int): Single<Msg>
 
     @FormUrlEncoded
     @POST("profile/work_status")
-    abstract fun workStatus(@Field("workStatus") workStatus: String): K_2<Msg>
+    abstract fun workStatus(@Field("workStatus") workStatus: String): Single<Msg>
 
     @FormUrlEncoded
     @POST("profile/read_message")
-    abstract fun readMessage(@Field("id") id: Int): K_2<Msg>
+    abstract fun readMessage(@Field("id") id: Int): Single<Msg>
 
     @FormUrlEncoded
     @POST("profile/messages")
     abstract fun messageList(
         @Field("limit") limit: Int,
         @Field("offset") offset: Int
-    ): K_2<List<Message>>
+    ): Single<List<Message>>
 
     @FormUrlEncoded
     @POST("profile/international")
-    abstract fun international(@Field("status") status: Int): K_2<Msg>
+    abstract fun international(@Field("status") status: Int): Single<Msg>
 
     @FormUrlEncoded
     @POST("load/earnestList")
     abstract fun earnestList(
         @Field("limit") limit: Int,
         @Field("offset") offset: Int
-    ): K_2<EarnestData>
+    ): Single<EarnestData>
 
 }

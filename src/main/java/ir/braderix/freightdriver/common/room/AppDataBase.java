@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 import androidx.room.Database;
 
-import cg.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ir.braderix.core.entities.ShopItem;
 

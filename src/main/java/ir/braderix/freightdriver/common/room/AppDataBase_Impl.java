@@ -11,16 +11,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import N3.AutoMigrationSpec;
-import N3.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import Q3.DBUtil;
-import Q3.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import V3.SupportSQLiteDatabase;
-import V3.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import z.NonNull;
+import androidx.annotation.NonNull;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDataBase_Impl extends AppDataBase {
@@ -30,18 +30,18 @@ public final class AppDataBase_Impl extends AppDataBase {
   public void clearAllTables() {
     // Throws on the main thread unless main-thread queries were allowed on the builder.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().R3();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.p0("DELETE FROM `shop`");
+      _db.execSQL("DELETE FROM `shop`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
       // VACUUM cannot run inside an open transaction, so this cleanup follows endTransaction in
       // the finally block and still runs when the DELETE throws.
-      _db.T3("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.B4()) {
-        _db.p0("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -59,20 +59,20 @@ public final class AppDataBase_Impl extends AppDataBase {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.p0("CREATE TABLE IF NOT EXISTS `shop` (`packageId` INTEGER NOT NULL, `qty` INTEGER NOT NULL, `productId` INTEGER NOT NULL, `name` TEXT NOT NULL, `discount` INTEGER NOT NULL, `image` TEXT NOT NULL, `maxBuyCount` INTEGER NOT NULL, `maxBuyCountUser` TEXT NOT NULL, `price` INTEGER NOT NULL, PRIMARY KEY(`packageId`))");
-        _db.p0("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `shop` (`packageId` INTEGER NOT NULL, `qty` INTEGER NOT NULL, `productId` INTEGER NOT NULL, `name` TEXT NOT NULL, `discount` INTEGER NOT NULL, `image` TEXT NOT NULL, `maxBuyCount` INTEGER NOT NULL, `maxBuyCountUser` TEXT NOT NULL, `price` INTEGER NOT NULL, PRIMARY KEY(`packageId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This hash must match the one passed to RoomOpenHelper at the end of this call, or
         // opening fails the identity check.
-        _db.p0("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '28ffbb1d968e90db4f4ed6cb0e88718b')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '28ffbb1d968e90db4f4ed6cb0e88718b')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        _db.p0("DROP TABLE IF EXISTS `shop`");
+        _db.execSQL("DROP TABLE IF EXISTS `shop`");
         // Null-checked because no callbacks may have been registered.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -81,7 +81,7 @@ public final class AppDataBase_Impl extends AppDataBase {
       public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -94,14 +94,14 @@ public final class AppDataBase_Impl extends AppDataBase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase _db) {
-        DBUtil.b(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
@@ -126,7 +126,7 @@ public final class AppDataBase_Impl extends AppDataBase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysShop = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesShop = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoShop = new TableInfo("shop", _columnsShop, _foreignKeysShop, _indicesShop);
-        final TableInfo _existingShop = TableInfo.a(_db, "shop");
+        final TableInfo _existingShop = TableInfo.read(_db, "shop");
         // On a mismatch this returns false with both the expected and the found schema in the
         // message, and the database is not opened.
         if (! _infoShop.equals(_existingShop)) {
@@ -137,9 +137,9 @@ public final class AppDataBase_Impl extends AppDataBase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "28ffbb1d968e90db4f4ed6cb0e88718b", "463beaccd40a1ebf7fdc7e5f780b5191");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(config.a)
-        .d(config.b).c(_openCallback).b();
-    final SupportSQLiteOpenHelper _helper = config.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        .name(config.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 

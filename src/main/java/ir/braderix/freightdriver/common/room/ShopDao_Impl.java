@@ -1,9 +1,9 @@
 package ir.braderix.freightdriver.common.room;
 
-import Q3.CursorUtil;
-import Q3.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import V3.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -59,27 +59,27 @@ public final class ShopDao_Impl implements ShopDao {
       // are primitives bound directly.
       @Override
       public void bind(SupportSQLiteStatement statement, ShopItem entity) {
-        statement.B3(1, entity.getPackageId());
-        statement.B3(2, entity.getQty());
-        statement.B3(3, entity.getProductId());
+        statement.bindLong(1, entity.getPackageId());
+        statement.bindLong(2, entity.getQty());
+        statement.bindLong(3, entity.getProductId());
         if (entity.getName() == null) {
-          statement.t4(4);
+          statement.bindNull(4);
         } else {
-          statement.N2(4, entity.getName());
+          statement.bindString(4, entity.getName());
         }
-        statement.B3(5, entity.getDiscount());
+        statement.bindLong(5, entity.getDiscount());
         if (entity.getImage() == null) {
-          statement.t4(6);
+          statement.bindNull(6);
         } else {
-          statement.N2(6, entity.getImage());
+          statement.bindString(6, entity.getImage());
         }
-        statement.B3(7, entity.getMaxBuyCount());
+        statement.bindLong(7, entity.getMaxBuyCount());
         if (entity.getMaxBuyCountUser() == null) {
-          statement.t4(8);
+          statement.bindNull(8);
         } else {
-          statement.N2(8, entity.getMaxBuyCountUser());
+          statement.bindString(8, entity.getMaxBuyCountUser());
         }
-        statement.B3(9, entity.getPrice());
+        statement.bindLong(9, entity.getPrice());
       }
     };
     this.__insertionAdapterOfShopItem_1 = new EntityInsertionAdapter<ShopItem>(__db) {
@@ -90,27 +90,27 @@ public final class ShopDao_Impl implements ShopDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, ShopItem entity) {
-        statement.B3(1, entity.getPackageId());
-        statement.B3(2, entity.getQty());
-        statement.B3(3, entity.getProductId());
+        statement.bindLong(1, entity.getPackageId());
+        statement.bindLong(2, entity.getQty());
+        statement.bindLong(3, entity.getProductId());
         if (entity.getName() == null) {
-          statement.t4(4);
+          statement.bindNull(4);
         } else {
-          statement.N2(4, entity.getName());
+          statement.bindString(4, entity.getName());
         }
-        statement.B3(5, entity.getDiscount());
+        statement.bindLong(5, entity.getDiscount());
         if (entity.getImage() == null) {
-          statement.t4(6);
+          statement.bindNull(6);
         } else {
-          statement.N2(6, entity.getImage());
+          statement.bindString(6, entity.getImage());
         }
-        statement.B3(7, entity.getMaxBuyCount());
+        statement.bindLong(7, entity.getMaxBuyCount());
         if (entity.getMaxBuyCountUser() == null) {
-          statement.t4(8);
+          statement.bindNull(8);
         } else {
-          statement.N2(8, entity.getMaxBuyCountUser());
+          statement.bindString(8, entity.getMaxBuyCountUser());
         }
-        statement.B3(9, entity.getPrice());
+        statement.bindLong(9, entity.getPrice());
       }
     };
     // Matches by primary key only; the item's other fields are ignored.
@@ -122,7 +122,7 @@ public final class ShopDao_Impl implements ShopDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, ShopItem entity) {
-        statement.B3(1, entity.getPackageId());
+        statement.bindLong(1, entity.getPackageId());
       }
     };
     this.__updateAdapterOfShopItem = new EntityDeletionOrUpdateAdapter<ShopItem>(__db) {
@@ -135,28 +135,28 @@ public final class ShopDao_Impl implements ShopDao {
       // current key, so this update cannot change the key itself.
       @Override
       public void bind(SupportSQLiteStatement statement, ShopItem entity) {
-        statement.B3(1, entity.getPackageId());
-        statement.B3(2, entity.getQty());
-        statement.B3(3, entity.getProductId());
+        statement.bindLong(1, entity.getPackageId());
+        statement.bindLong(2, entity.getQty());
+        statement.bindLong(3, entity.getProductId());
         if (entity.getName() == null) {
-          statement.t4(4);
+          statement.bindNull(4);
         } else {
-          statement.N2(4, entity.getName());
+          statement.bindString(4, entity.getName());
         }
-        statement.B3(5, entity.getDiscount());
+        statement.bindLong(5, entity.getDiscount());
         if (entity.getImage() == null) {
-          statement.t4(6);
+          statement.bindNull(6);
         } else {
-          statement.N2(6, entity.getImage());
+          statement.bindString(6, entity.getImage());
         }
-        statement.B3(7, entity.getMaxBuyCount());
+        statement.bindLong(7, entity.getMaxBuyCount());
         if (entity.getMaxBuyCountUser() == null) {
-          statement.t4(8);
+          statement.bindNull(8);
         } else {
-          statement.N2(8, entity.getMaxBuyCountUser());
+          statement.bindString(8, entity.getMaxBuyCountUser());
         }
-        statement.B3(9, entity.getPrice());
-        statement.B3(10, entity.getPackageId());
+        statement.bindLong(9, entity.getPrice());
+        statement.bindLong(10, entity.getPackageId());
       }
     };
     this.__updateAdapterOfShopItem_1 = new EntityDeletionOrUpdateAdapter<ShopItem>(__db) {
@@ -168,28 +168,28 @@ public final class ShopDao_Impl implements ShopDao {
       // Same ten bindings as the OR ABORT update; keep both in step with the column list.
       @Override
       public void bind(SupportSQLiteStatement statement, ShopItem entity) {
-        statement.B3(1, entity.getPackageId());
-        statement.B3(2, entity.getQty());
-        statement.B3(3, entity.getProductId());
+        statement.bindLong(1, entity.getPackageId());
+        statement.bindLong(2, entity.getQty());
+        statement.bindLong(3, entity.getProductId());
         if (entity.getName() == null) {
-          statement.t4(4);
+          statement.bindNull(4);
         } else {
-          statement.N2(4, entity.getName());
+          statement.bindString(4, entity.getName());
         }
-        statement.B3(5, entity.getDiscount());
+        statement.bindLong(5, entity.getDiscount());
         if (entity.getImage() == null) {
-          statement.t4(6);
+          statement.bindNull(6);
         } else {
-          statement.N2(6, entity.getImage());
+          statement.bindString(6, entity.getImage());
         }
-        statement.B3(7, entity.getMaxBuyCount());
+        statement.bindLong(7, entity.getMaxBuyCount());
         if (entity.getMaxBuyCountUser() == null) {
-          statement.t4(8);
+          statement.bindNull(8);
         } else {
-          statement.N2(8, entity.getMaxBuyCountUser());
+          statement.bindString(8, entity.getMaxBuyCountUser());
         }
-        statement.B3(9, entity.getPrice());
-        statement.B3(10, entity.getPackageId());
+        statement.bindLong(9, entity.getPrice());
+        statement.bindLong(10, entity.getPackageId());
       }
     };
     // One shared statement, reused across deleteAll calls through acquire and release.
@@ -291,7 +291,7 @@ public final class ShopDao_Impl implements ShopDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.v0();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -303,19 +303,19 @@ public final class ShopDao_Impl implements ShopDao {
   public List<ShopItem> getAll() {
     // Columns are looked up by name below, so their order in the table does not matter.
     final String _sql = "SELECT * FROM shop ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.f(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfPackageId = CursorUtil.e(_cursor, "packageId");
-      final int _cursorIndexOfQty = CursorUtil.e(_cursor, "qty");
-      final int _cursorIndexOfProductId = CursorUtil.e(_cursor, "productId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfDiscount = CursorUtil.e(_cursor, "discount");
-      final int _cursorIndexOfImage = CursorUtil.e(_cursor, "image");
-      final int _cursorIndexOfMaxBuyCount = CursorUtil.e(_cursor, "maxBuyCount");
-      final int _cursorIndexOfMaxBuyCountUser = CursorUtil.e(_cursor, "maxBuyCountUser");
-      final int _cursorIndexOfPrice = CursorUtil.e(_cursor, "price");
+      final int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "packageId");
+      final int _cursorIndexOfQty = CursorUtil.getColumnIndexOrThrow(_cursor, "qty");
+      final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+      final int _cursorIndexOfMaxBuyCount = CursorUtil.getColumnIndexOrThrow(_cursor, "maxBuyCount");
+      final int _cursorIndexOfMaxBuyCountUser = CursorUtil.getColumnIndexOrThrow(_cursor, "maxBuyCountUser");
+      final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
       // Presized to the row count; an empty table yields an empty list, never null.
       final List<ShopItem> _result = new ArrayList<ShopItem>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -374,21 +374,21 @@ public final class ShopDao_Impl implements ShopDao {
   @Override
   public LiveData<List<ShopItem>> getAllLive() {
     final String _sql = "SELECT * FROM shop ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 0);
-    return __db.getInvalidationTracker().f(new String[] {"shop"}, false, new Callable<List<ShopItem>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"shop"}, false, new Callable<List<ShopItem>>() {
       @Override
       public List<ShopItem> call() throws Exception {
-        final Cursor _cursor = DBUtil.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfPackageId = CursorUtil.e(_cursor, "packageId");
-          final int _cursorIndexOfQty = CursorUtil.e(_cursor, "qty");
-          final int _cursorIndexOfProductId = CursorUtil.e(_cursor, "productId");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfDiscount = CursorUtil.e(_cursor, "discount");
-          final int _cursorIndexOfImage = CursorUtil.e(_cursor, "image");
-          final int _cursorIndexOfMaxBuyCount = CursorUtil.e(_cursor, "maxBuyCount");
-          final int _cursorIndexOfMaxBuyCountUser = CursorUtil.e(_cursor, "maxBuyCountUser");
-          final int _cursorIndexOfPrice = CursorUtil.e(_cursor, "price");
+          final int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "packageId");
+          final int _cursorIndexOfQty = CursorUtil.getColumnIndexOrThrow(_cursor, "qty");
+          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfMaxBuyCount = CursorUtil.getColumnIndexOrThrow(_cursor, "maxBuyCount");
+          final int _cursorIndexOfMaxBuyCountUser = CursorUtil.getColumnIndexOrThrow(_cursor, "maxBuyCountUser");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
           final List<ShopItem> _result = new ArrayList<ShopItem>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ShopItem _item;
@@ -452,11 +452,11 @@ public final class ShopDao_Impl implements ShopDao {
   @Override
   public LiveData<Integer> countPackages() {
     final String _sql = "SELECT COUNT(*) from shop ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 0);
-    return __db.getInvalidationTracker().f(new String[] {"shop"}, false, new Callable<Integer>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"shop"}, false, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           // COUNT(*) always returns one row, so an empty table gives 0. The null results are

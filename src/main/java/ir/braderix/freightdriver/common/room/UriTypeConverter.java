@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.room.TypeConverter;
 
-import cg.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Type converters for RoomDataBase

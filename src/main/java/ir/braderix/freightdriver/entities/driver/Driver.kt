@@ -1,23 +1,23 @@
 package ir.braderix.freightdriver.entities.driver
 
-import a9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to an empty string, so Driver() needs no arguments.
  */
 data class Driver(
-        @c_2("avatar")
+        @SerializedName("avatar")
         val avatar: String ="",
 
-        @c_2("created_at")
+        @SerializedName("created_at")
         val createdAt: String="",
 
-        @c_2("name")
+        @SerializedName("name")
         val name: String="",
 
-        @c_2("trips")
+        @SerializedName("trips")
         val trips: String="",
 
-        @c_2("truck_name")
+        @SerializedName("truck_name")
         val truckName: String=""
 )

@@ -1,16 +1,16 @@
 package ir.braderix.freightdriver.entities.freight
 
-import a9.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class Destination(
 
-    @c_2("city")
+    @SerializedName("city")
     val city: String = "",
 
-    @c_2("province")
+    @SerializedName("province")
     val province: String = ""
 
 ) : Parcelable

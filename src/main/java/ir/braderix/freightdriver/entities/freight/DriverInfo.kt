@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.entities.freight
 
-import a9.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
@@ -11,19 +11,19 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class DriverInfo(
 
-        @c_2("name")
+        @SerializedName("name")
         val name: String = "",
 
-        @c_2("mobile")
+        @SerializedName("mobile")
         val mobile: String = "",
 
-        @c_2("avatar")
+        @SerializedName("avatar")
         val avatar: String = "",
 
-        @c_2("truck_name")
+        @SerializedName("truck_name")
         val truck_name: String = "",
 
-        @c_2("trips")
+        @SerializedName("trips")
         val trips: String = ""
 
 ) : Parcelable

@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.entities.freight
 
-import a9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Freight is not Parcelable, though its nested types are. Only driverInfo may be null; destination
@@ -8,34 +8,34 @@ import a9.c_2
  */
 data class Freight(
 
-    @c_2("destination")
+    @SerializedName("destination")
     val destination: Destination = Destination(),
 
-    @c_2("driver_info")
+    @SerializedName("driver_info")
     val driverInfo: DriverInfo? = null,
 
-    @c_2("id")
+    @SerializedName("id")
     val id: Int = 0,
 
-    @c_2("loading_at")
+    @SerializedName("loading_at")
     val loadingAt: String = "",
 
-    @c_2("origin")
+    @SerializedName("origin")
     val origin: Origin = Origin(),
 
-    @c_2("price")
+    @SerializedName("price")
     val price: Int = 0,
 
-    @c_2("properties")
+    @SerializedName("properties")
     val properties: List<String> = ArrayList(),
 
-    @c_2("status")
+    @SerializedName("status")
     val status: String = "",
 
-    @c_2("status_text")
+    @SerializedName("status_text")
     val statusText: String = "",
 
-    @c_2("title")
+    @SerializedName("title")
     val title: String = ""
 
 )

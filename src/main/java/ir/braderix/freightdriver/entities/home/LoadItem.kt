@@ -1,6 +1,7 @@
 package ir.braderix.freightdriver.entities.home
 
-import json.JsonKey
+import kotlinx.parcelize.parcelableCreator
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import ir.braderix.extensions.kotlin.attachString
@@ -12,51 +13,51 @@ import ir.braderix.freightdriver.entities.home.detail.Comment
  * together, or every later field is read from the wrong place.
  */
 class LoadItem(
-    @JsonKey("destination") val destination: Destination = Destination(),
-    @JsonKey("head") val head: String = "",
-    @JsonKey("id") val id: Int = 0,
-    @JsonKey("loading_at") val loadingAt: String = "",
-    @JsonKey("origin") val origin: Origin = Origin(),
-    @JsonKey("price") val price: Int = 0,
-    @JsonKey("price_text") val priceText: String = "",
-    @JsonKey("properties") val properties: MutableList<String> = mutableListOf(),
-    @JsonKey("status") var status: String = "",
-    @JsonKey("status_text") val statusText: String = "",
-    @JsonKey("title") val title: String = "",
-    @JsonKey("wallet") val wallet: Int = 0,
-    @JsonKey("driver_commission") val driverCommission: Int = 0,
-    @JsonKey("freight_name") val freight_name: String = "",
+    @SerializedName("destination") val destination: Destination = Destination(),
+    @SerializedName("head") val head: String = "",
+    @SerializedName("id") val id: Int = 0,
+    @SerializedName("loading_at") val loadingAt: String = "",
+    @SerializedName("origin") val origin: Origin = Origin(),
+    @SerializedName("price") val price: Int = 0,
+    @SerializedName("price_text") val priceText: String = "",
+    @SerializedName("properties") val properties: MutableList<String> = mutableListOf(),
+    @SerializedName("status") var status: String = "",
+    @SerializedName("status_text") val statusText: String = "",
+    @SerializedName("title") val title: String = "",
+    @SerializedName("wallet") val wallet: Int = 0,
+    @SerializedName("driver_commission") val driverCommission: Int = 0,
+    @SerializedName("freight_name") val freight_name: String = "",
     var isInDetail: Boolean = false,
-    @JsonKey("is_should_use_wallet_to_visit")
+    @SerializedName("is_should_use_wallet_to_visit")
     var isShouldUseWallet: Boolean = false,
-    @JsonKey("should_wallet_title")
+    @SerializedName("should_wallet_title")
     var shouldWalletTitle: String = "",
-    @JsonKey("should_wallet_description")
+    @SerializedName("should_wallet_description")
     var shouldWalletDescription: String = "",
-    @JsonKey("location")
+    @SerializedName("location")
     var location: Location? = null,
-    @JsonKey("created_at")
+    @SerializedName("created_at")
     var createdAt: String = "",
-    @JsonKey("phone_number")
+    @SerializedName("phone_number")
     var phoneNumber: String = "",
-    @JsonKey("freight_id")
+    @SerializedName("freight_id")
     var freightId: Int = 0,
-    @JsonKey("rated")
+    @SerializedName("rated")
     var rated: Boolean = false,
-    @JsonKey("comments")
+    @SerializedName("comments")
     val comments: MutableList<Comment> = mutableListOf(),
-    @JsonKey("freight_info")
+    @SerializedName("freight_info")
     val freightInfo: FreightInfo = FreightInfo(),
-    @JsonKey("description")
+    @SerializedName("description")
     val description: String = "",
 ) : Parcelable {
 
     // Declared outside the constructor, so neither writeToParcel nor createFromParcel covers this
     // or truckId. An instance rebuilt from a parcel has 0 in both.
-    @JsonKey("truck_type_child_id")
+    @SerializedName("truck_type_child_id")
     var truckChildId: Int = 0
 
-    @JsonKey("truck_type_id")
+    @SerializedName("truck_type_id")
     var truckId: Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -152,7 +153,7 @@ class LoadItem(
                     val size = parcel.readInt()
                     ArrayList<Comment>(size).apply {
                         repeat(size){
-                            this.add(Comment.CREATOR.createFromParcel(parcel))
+                            this.add(parcelableCreator<Comment>().createFromParcel(parcel))
                         }
                     }
                 },
@@ -167,9 +168,9 @@ class LoadItem(
     }
 
     data class FreightInfo(
-        @JsonKey("name")
+        @SerializedName("name")
         val name: String = "",
-        @JsonKey("is_verify")
+        @SerializedName("is_verify")
         val isVerify: Boolean = false
     ) : Parcelable {
         /**

@@ -1,13 +1,13 @@
 package ir.braderix.freightdriver.entities.home
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class Origin(
-    @JsonKey("id") val id: Int = 0,
-    @JsonKey("city") val city: String = "",
-    @JsonKey("province") val province: String = "",
+    @SerializedName("id") val id: Int = 0,
+    @SerializedName("city") val city: String = "",
+    @SerializedName("province") val province: String = "",
 ) : Parcelable {
 
     /**

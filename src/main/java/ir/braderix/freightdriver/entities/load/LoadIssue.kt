@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.entities.load
 
-import a9.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import ir.braderix.extensions.kotlin.priceFormat
 import kotlinx.parcelize.Parcelize
@@ -12,16 +12,16 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class LoadIssue(
 
-        @c_2("created_at")
+        @SerializedName("created_at")
         val createdAt: String,
 
-        @c_2("download_url")
+        @SerializedName("download_url")
         val downloadUrl: String,
 
-        @c_2("freight")
+        @SerializedName("freight")
         val freight: Freight,
 
-        @c_2("load")
+        @SerializedName("load")
         val load: Load
 
 ) : Parcelable {
@@ -33,13 +33,13 @@ data class LoadIssue(
     @Parcelize
     data class Freight(
 
-            @c_2("name")
+            @SerializedName("name")
             val name: String,
 
-            @c_2("mobile")
+            @SerializedName("mobile")
             val mobile: String,
 
-            @c_2("avatar")
+            @SerializedName("avatar")
             val avatar: String
 
     ) : Parcelable {
@@ -53,7 +53,7 @@ data class LoadIssue(
     @Parcelize
     data class Load(
 
-            @c_2("load_type")
+            @SerializedName("load_type")
             val loadType: String,
 
             val origin: String,

@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.entities.load
 
-import a9.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
@@ -8,9 +8,9 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class Province(
-        @c_2("cities") var cities: MutableList<City> = mutableListOf(),
-        @c_2("id") var id: Int = 0,
-        @c_2("name") var name: String = "")
+        @SerializedName("cities") var cities: MutableList<City> = mutableListOf(),
+        @SerializedName("id") var id: Int = 0,
+        @SerializedName("name") var name: String = "")
     : BaseObservable(), Parcelable {
 
     /**

@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.entities.load
 
-import a9.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
@@ -8,8 +8,8 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class TruckChildren(
-        @c_2("id") val id: Int = -1,
-        @c_2("name") val name: String = "")
+        @SerializedName("id") val id: Int = -1,
+        @SerializedName("name") val name: String = "")
     : BaseObservable(), Parcelable {
 
     /**

@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.entities.profile
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -17,36 +17,36 @@ import ir.braderix.freightdriver.entities.home.filter.FilterLocation
  * createFromParcel and writeToParcel in the same order.
  */
 data class ProfileData(
-    @JsonKey("work_status") var workStatus: String = "",
-    @JsonKey("first_name") var firstName: String = "",
-    @JsonKey("last_name") var lastName: String = "",
-    @JsonKey("avatar") var avatar: String = "",
-    @JsonKey("description") var description: String = "",
-    @JsonKey("left") val left: ProfileHeader = ProfileHeader(),
-    @JsonKey("mobile") val mobile: String = "",
-    @JsonKey("name") var name: String = "",
-    @JsonKey("location_name") var locationName: String = "",
-    @JsonKey("right") val right: ProfileHeader = ProfileHeader(),
-    @JsonKey("middle") val middle: ProfileHeader = ProfileHeader(),
-    @JsonKey("unread_messages") val unreadMessages: Int = 0,
-    @JsonKey("wallet") var wallet: Int = 0,
-    @JsonKey("is_international") var is_international: Int = 0,
-    @JsonKey("personal_code") var personalCode: String = "",
-    @JsonKey("profile_description") var profileDescription: String = "",
-    @JsonKey("real_location") var realLocation: RealLocationProvince? = null,
-    @JsonKey("driver_mobile") var driverMobile: String = "",
-    @JsonKey("plate") var plate: String = "",
-    @JsonKey("fallback_type") var fallbackType: String = "",
-    @JsonKey("car_status") var carStatus: String = "",
-    @JsonKey("truck_name") var truckName: String = "",
-    @JsonKey("car_info") var carInfo: CarInfo = CarInfo(),
-    @JsonKey("national_card_image") var nationalCardImage: String = "",
-    @JsonKey("is_verify") private var _isVerify: Boolean = false
+    @SerializedName("work_status") var workStatus: String = "",
+    @SerializedName("first_name") var firstName: String = "",
+    @SerializedName("last_name") var lastName: String = "",
+    @SerializedName("avatar") var avatar: String = "",
+    @SerializedName("description") var description: String = "",
+    @SerializedName("left") val left: ProfileHeader = ProfileHeader(),
+    @SerializedName("mobile") val mobile: String = "",
+    @SerializedName("name") var name: String = "",
+    @SerializedName("location_name") var locationName: String = "",
+    @SerializedName("right") val right: ProfileHeader = ProfileHeader(),
+    @SerializedName("middle") val middle: ProfileHeader = ProfileHeader(),
+    @SerializedName("unread_messages") val unreadMessages: Int = 0,
+    @SerializedName("wallet") var wallet: Int = 0,
+    @SerializedName("is_international") var is_international: Int = 0,
+    @SerializedName("personal_code") var personalCode: String = "",
+    @SerializedName("profile_description") var profileDescription: String = "",
+    @SerializedName("real_location") var realLocation: RealLocationProvince? = null,
+    @SerializedName("driver_mobile") var driverMobile: String = "",
+    @SerializedName("plate") var plate: String = "",
+    @SerializedName("fallback_type") var fallbackType: String = "",
+    @SerializedName("car_status") var carStatus: String = "",
+    @SerializedName("truck_name") var truckName: String = "",
+    @SerializedName("car_info") var carInfo: CarInfo = CarInfo(),
+    @SerializedName("national_card_image") var nationalCardImage: String = "",
+    @SerializedName("is_verify") private var _isVerify: Boolean = false
 ) : BaseObservable(), Parcelable {
 
 
     // Declared outside the constructor, so equals, hashCode, toString and copy leave it out.
-    @JsonKey("location")
+    @SerializedName("location")
     var location: FilterLocation? = null
 
     // Binding reads this accessor, and the setter notifies bound views whenever the value is

@@ -1,13 +1,13 @@
 package ir.braderix.freightdriver.entities.profile
 
-import a9.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class ProfileHeader(
-        @field:c_2("title")
+        @field:SerializedName("title")
         val title: String = "",
-        @field:c_2("value")
+        @field:SerializedName("value")
         val value: String = ""
 ) : Parcelable {
     /**

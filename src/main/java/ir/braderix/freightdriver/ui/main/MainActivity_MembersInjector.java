@@ -2,24 +2,24 @@ package ir.braderix.freightdriver.ui.main;
 
 import ir.braderix.freightdriver.repository.HomeRepository;
 
-import lc.g_2;
+import dagger.MembersInjector;
 
-import qc.e_2;
-import qc.k_2;
-import qc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import ud.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class MainActivity_MembersInjector implements g_2<MainActivity> {
-  private final c_2<HomeRepository> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+  private final Provider<HomeRepository> repositoryProvider;
 
-  public MainActivity_MembersInjector(c_2<HomeRepository> repositoryProvider) {
+  public MainActivity_MembersInjector(Provider<HomeRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<MainActivity> create(c_2<HomeRepository> repositoryProvider) {
+  public static MembersInjector<MainActivity> create(Provider<HomeRepository> repositoryProvider) {
     return new MainActivity_MembersInjector(repositoryProvider);
   }
 
@@ -32,7 +32,7 @@ public final class MainActivity_MembersInjector implements g_2<MainActivity> {
    * Writes MainActivity.repository directly, so that field must stay non-private. The string here
    * must be updated by hand if the field is renamed.
    */
-  @k_2("ir.braderix.freightdriver.ui.main.MainActivity.repository")
+  @InjectedFieldSignature("ir.braderix.freightdriver.ui.main.MainActivity.repository")
   public static void injectRepository(MainActivity instance, HomeRepository repository) {
     instance.repository = repository;
   }

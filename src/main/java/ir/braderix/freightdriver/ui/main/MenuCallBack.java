@@ -1,12 +1,12 @@
 package ir.braderix.freightdriver.ui.main;
 
-import z.D_2;
+import androidx.annotation.IdRes;
 
 public interface MenuCallBack {
-    void changeMenuSelectedItem(@D_2 int fragmentID);
+    void changeMenuSelectedItem(@IdRes int fragmentID);
 
     /**
      * Both arguments are plain ints, so swapping them still compiles.
      */
-    void goToFragmentWithNavigationChange(@D_2 int fragmentID, @D_2 int navigationID);
+    void goToFragmentWithNavigationChange(@IdRes int fragmentID, @IdRes int navigationID);
 }

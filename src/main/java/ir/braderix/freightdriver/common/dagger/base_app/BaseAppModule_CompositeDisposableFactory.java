@@ -1,23 +1,23 @@
 package ir.braderix.freightdriver.common.dagger.base_app;
 
-import qc.e_2;
-import qc.h_2;
-import qc.s_2;
-import qc.w_2;
-import qc.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("ir.braderix.freightdriver.common.dagger.base_app.BaseAppScope")
-public final class BaseAppModule_CompositeDisposableFactory implements h_2<Fc.b_2> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("ir.braderix.freightdriver.common.dagger.base_app.BaseAppScope")
+public final class BaseAppModule_CompositeDisposableFactory implements Factory<io.reactivex.disposables.CompositeDisposable> {
     private final BaseAppModule module;
 
     public BaseAppModule_CompositeDisposableFactory(BaseAppModule module) {
         this.module = module;
     }
 
-    public static Fc.b_2 compositeDisposable(BaseAppModule instance) {
-        return s_2.f(instance.compositeDisposable());
+    public static io.reactivex.disposables.CompositeDisposable compositeDisposable(BaseAppModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.compositeDisposable());
     }
 
     public static BaseAppModule_CompositeDisposableFactory create(BaseAppModule module) {
@@ -25,7 +25,7 @@ public final class BaseAppModule_CompositeDisposableFactory implements h_2<Fc.b_
     }
 
     @Override
-    public Fc.b_2 get() {
+    public io.reactivex.disposables.CompositeDisposable get() {
         return compositeDisposable(module);
     }
 }

@@ -2,16 +2,16 @@ package ir.braderix.freightdriver.common.dagger.base_app;
 
 import ir.braderix.utill.others.MyStringFormat;
 
-import qc.e_2;
-import qc.h_2;
-import qc.s_2;
-import qc.w_2;
-import qc.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("ir.braderix.freightdriver.common.dagger.base_app.BaseAppScope")
-public final class BaseAppModule_ProvidesMyStringFormatFactory implements h_2<MyStringFormat> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("ir.braderix.freightdriver.common.dagger.base_app.BaseAppScope")
+public final class BaseAppModule_ProvidesMyStringFormatFactory implements Factory<MyStringFormat> {
     private final BaseAppModule module;
 
     public BaseAppModule_ProvidesMyStringFormatFactory(BaseAppModule module) {
@@ -23,7 +23,7 @@ public final class BaseAppModule_ProvidesMyStringFormatFactory implements h_2<My
     }
 
     public static MyStringFormat providesMyStringFormat(BaseAppModule instance) {
-        return s_2.f(instance.providesMyStringFormat());
+        return Preconditions.checkNotNullFromProvides(instance.providesMyStringFormat());
     }
 
     @Override

@@ -1,15 +1,15 @@
 package ir.braderix.freightdriver.common.dagger.base_app;
 
-import qc.e_2;
-import qc.h_2;
-import qc.s_2;
-import qc.w_2;
-import qc.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("ir.braderix.freightdriver.common.dagger.base_app.BaseAppScope")
-public final class BaseAppModule_ProvidesPicassoFactory implements h_2<gb.w_2> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("ir.braderix.freightdriver.common.dagger.base_app.BaseAppScope")
+public final class BaseAppModule_ProvidesPicassoFactory implements Factory<com.squareup.picasso.Picasso> {
     private final BaseAppModule module;
 
     public BaseAppModule_ProvidesPicassoFactory(BaseAppModule module) {
@@ -20,12 +20,12 @@ public final class BaseAppModule_ProvidesPicassoFactory implements h_2<gb.w_2> {
         return new BaseAppModule_ProvidesPicassoFactory(module);
     }
 
-    public static gb.w_2 providesPicasso(BaseAppModule instance) {
-        return s_2.f(instance.providesPicasso());
+    public static com.squareup.picasso.Picasso providesPicasso(BaseAppModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.providesPicasso());
     }
 
     @Override
-    public gb.w_2 get() {
+    public com.squareup.picasso.Picasso get() {
         return providesPicasso(module);
     }
 }

@@ -2,37 +2,37 @@ package ir.braderix.freightdriver.common.dagger.base_app;
 
 import ir.braderix.freightdriver.common.network.RequestService;
 
-import qc.e_2;
-import qc.h_2;
-import qc.s_2;
-import qc.w_2;
-import qc.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import ud.c_2;
+import javax.inject.Provider;
 
-import xg.F_2;
+import retrofit2.Retrofit;
 
-@e_2
-@w_2
-@x_2("ir.braderix.freightdriver.common.dagger.base_app.BaseAppScope")
-public final class BaseAppModule_PublicRequestServiceFactory implements h_2<RequestService> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("ir.braderix.freightdriver.common.dagger.base_app.BaseAppScope")
+public final class BaseAppModule_PublicRequestServiceFactory implements Factory<RequestService> {
     private final BaseAppModule module;
 
-    private final c_2<F_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     public BaseAppModule_PublicRequestServiceFactory(BaseAppModule module,
-                                                     c_2<F_2> retrofitProvider) {
+                                                     Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
     public static BaseAppModule_PublicRequestServiceFactory create(BaseAppModule module,
-                                                                   c_2<F_2> retrofitProvider) {
+                                                                   Provider<Retrofit> retrofitProvider) {
         return new BaseAppModule_PublicRequestServiceFactory(module, retrofitProvider);
     }
 
-    public static RequestService publicRequestService(BaseAppModule instance, F_2 retrofit) {
-        return s_2.f(instance.publicRequestService(retrofit));
+    public static RequestService publicRequestService(BaseAppModule instance, Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(instance.publicRequestService(retrofit));
     }
 
     @Override

@@ -1,12 +1,10 @@
 package ir.braderix.freightdriver.common.dagger.base_app;
 
-import Cd.e_2;
-
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@e_2(Cd.a_2.RUNTIME)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.RUNTIME)
 @Retention(RetentionPolicy.RUNTIME)
-@ud.e_2
+@javax.inject.Scope
 public @interface BaseAppScope {
 }

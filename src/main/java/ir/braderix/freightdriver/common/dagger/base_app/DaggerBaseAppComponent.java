@@ -2,21 +2,21 @@ package ir.braderix.freightdriver.common.dagger.base_app;
 
 import android.content.Context;
 
-import gb.w_2;
+import com.squareup.picasso.Picasso;
 
 import ir.braderix.freightdriver.common.network.RequestService;
 import ir.braderix.freightdriver.common.room.AppDataBase;
 import ir.braderix.utill.dagger.UtilComponent;
 import ir.braderix.utill.others.MyStringFormat;
 
-import qc.e_2;
-import qc.g_2;
-import qc.s_2;
-import qc.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import xg.F_2;
+import retrofit2.Retrofit;
 
-@e_2
+@DaggerGenerated
 public final class DaggerBaseAppComponent {
     /**
      * The only way in is builder(); BaseAppComponentImpl's constructor is private.
@@ -40,12 +40,12 @@ public final class DaggerBaseAppComponent {
         }
 
         public Builder baseAppModule(BaseAppModule baseAppModule) {
-            this.baseAppModule = s_2.b(baseAppModule);
+            this.baseAppModule = Preconditions.checkNotNull(baseAppModule);
             return this;
         }
 
         public Builder utilComponent(UtilComponent utilComponent) {
-            this.utilComponent = s_2.b(utilComponent);
+            this.utilComponent = Preconditions.checkNotNull(utilComponent);
             return this;
         }
 
@@ -57,7 +57,7 @@ public final class DaggerBaseAppComponent {
             if (baseAppModule == null) {
                 this.baseAppModule = new BaseAppModule();
             }
-            s_2.a(utilComponent, UtilComponent.class);
+            Preconditions.checkBuilderRequirement(utilComponent, UtilComponent.class);
             return new BaseAppComponentImpl(baseAppModule, utilComponent);
         }
     }
@@ -67,19 +67,19 @@ public final class DaggerBaseAppComponent {
 
         private final BaseAppComponentImpl baseAppComponentImpl = this;
 
-        private t_2<Fc.b_2> compositeDisposableProvider;
+        private Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
-        private t_2<RequestService> publicRequestServiceProvider;
+        private Provider<RequestService> publicRequestServiceProvider;
 
-        private t_2<MyStringFormat> providesMyStringFormatProvider;
+        private Provider<MyStringFormat> providesMyStringFormatProvider;
 
-        private t_2<AppDataBase> providesAppDataBaseProvider;
+        private Provider<AppDataBase> providesAppDataBaseProvider;
 
-        private t_2<w_2> providesPicassoProvider;
+        private Provider<Picasso> providesPicassoProvider;
 
-        private t_2<F_2> retrofitProvider;
+        private Provider<Retrofit> retrofitProvider;
 
-        private t_2<Context> contextProvider;
+        private Provider<Context> contextProvider;
 
         /**
          * utilComponent is kept for the direct accessors below; initialize also receives it for
@@ -98,17 +98,17 @@ public final class DaggerBaseAppComponent {
          */
         private void initialize(final BaseAppModule baseAppModuleParam,
                                 final UtilComponent utilComponentParam) {
-            this.compositeDisposableProvider = g_2.c(BaseAppModule_CompositeDisposableFactory.create(baseAppModuleParam));
+            this.compositeDisposableProvider = DoubleCheck.provider(BaseAppModule_CompositeDisposableFactory.create(baseAppModuleParam));
             this.retrofitProvider = new RetrofitProvider(utilComponentParam);
-            this.publicRequestServiceProvider = g_2.c(BaseAppModule_PublicRequestServiceFactory.create(baseAppModuleParam, retrofitProvider));
-            this.providesMyStringFormatProvider = g_2.c(BaseAppModule_ProvidesMyStringFormatFactory.create(baseAppModuleParam));
+            this.publicRequestServiceProvider = DoubleCheck.provider(BaseAppModule_PublicRequestServiceFactory.create(baseAppModuleParam, retrofitProvider));
+            this.providesMyStringFormatProvider = DoubleCheck.provider(BaseAppModule_ProvidesMyStringFormatFactory.create(baseAppModuleParam));
             this.contextProvider = new ContextProvider(utilComponentParam);
-            this.providesAppDataBaseProvider = g_2.c(BaseAppModule_ProvidesAppDataBaseFactory.create(baseAppModuleParam, contextProvider));
-            this.providesPicassoProvider = g_2.c(BaseAppModule_ProvidesPicassoFactory.create(baseAppModuleParam));
+            this.providesAppDataBaseProvider = DoubleCheck.provider(BaseAppModule_ProvidesAppDataBaseFactory.create(baseAppModuleParam, contextProvider));
+            this.providesPicassoProvider = DoubleCheck.provider(BaseAppModule_ProvidesPicassoFactory.create(baseAppModuleParam));
         }
 
         @Override
-        public Fc.b_2 compositeDisposable() {
+        public io.reactivex.disposables.CompositeDisposable compositeDisposable() {
             return compositeDisposableProvider.get();
         }
 
@@ -132,28 +132,28 @@ public final class DaggerBaseAppComponent {
          */
         @Override
         public Context context() {
-            return s_2.e(utilComponent.context());
+            return Preconditions.checkNotNullFromComponent(utilComponent.context());
         }
 
         @Override
-        public Z8.e_2 gson() {
-            return s_2.e(utilComponent.gson());
+        public com.google.gson.Gson gson() {
+            return Preconditions.checkNotNullFromComponent(utilComponent.gson());
         }
 
         @Override
-        public w_2 picasso() {
+        public Picasso picasso() {
             return providesPicassoProvider.get();
         }
 
         @Override
-        public F_2 retrofit() {
-            return s_2.e(utilComponent.retrofit());
+        public Retrofit retrofit() {
+            return Preconditions.checkNotNullFromComponent(utilComponent.retrofit());
         }
 
         /**
          * Defers to utilComponent on every get() instead of capturing one instance at build time.
          */
-        public static final class RetrofitProvider implements t_2<F_2> {
+        public static final class RetrofitProvider implements Provider<Retrofit> {
             private final UtilComponent utilComponent;
 
             public RetrofitProvider(UtilComponent utilComponent) {
@@ -161,12 +161,12 @@ public final class DaggerBaseAppComponent {
             }
 
             @Override
-            public F_2 get() {
-                return s_2.e(utilComponent.retrofit());
+            public Retrofit get() {
+                return Preconditions.checkNotNullFromComponent(utilComponent.retrofit());
             }
         }
 
-        public static final class ContextProvider implements t_2<Context> {
+        public static final class ContextProvider implements Provider<Context> {
             private final UtilComponent utilComponent;
 
             public ContextProvider(UtilComponent utilComponent) {
@@ -175,7 +175,7 @@ public final class DaggerBaseAppComponent {
 
             @Override
             public Context get() {
-                return s_2.e(utilComponent.context());
+                return Preconditions.checkNotNullFromComponent(utilComponent.context());
             }
         }
     }

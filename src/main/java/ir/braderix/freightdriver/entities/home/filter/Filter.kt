@@ -1,15 +1,16 @@
 package ir.braderix.freightdriver.entities.home.filter
 
-import a9.c_2
+import kotlinx.parcelize.parcelableCreator
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import ir.braderix.freightdriver.entities.load.Province
 import ir.braderix.freightdriver.entities.load.Tonnage
 import ir.braderix.freightdriver.entities.load.TruckType
 
-data class Filter(@c_2("provinces") val provinces: List<Province> = ArrayList(),
-                  @c_2("weights") val weights: List<Tonnage> = ArrayList(),
-                  @c_2("truck_types") val truckTypes: List<TruckType> = ArrayList()) : Parcelable {
+data class Filter(@SerializedName("provinces") val provinces: List<Province> = ArrayList(),
+                  @SerializedName("weights") val weights: List<Tonnage> = ArrayList(),
+                  @SerializedName("truck_types") val truckTypes: List<TruckType> = ArrayList()) : Parcelable {
 
     override fun describeContents() = 0
 
@@ -43,12 +44,12 @@ data class Filter(@c_2("provinces") val provinces: List<Province> = ArrayList(),
                 // throw.
                 val provinces = ArrayList<Province>(provinceCount)
                 for (index in 0 until provinceCount) {
-                    provinces.add(Province.CREATOR.createFromParcel(source))
+                    provinces.add(parcelableCreator<Province>().createFromParcel(source))
                 }
                 val weightCount = source.readInt()
                 val weights = ArrayList<Tonnage>(weightCount)
                 for (index in 0 until weightCount) {
-                    weights.add(Tonnage.CREATOR.createFromParcel(source))
+                    weights.add(parcelableCreator<Tonnage>().createFromParcel(source))
                 }
                 val truckTypeCount = source.readInt()
                 val truckTypes = ArrayList<TruckType>(truckTypeCount)

@@ -1,12 +1,12 @@
 package ir.braderix.freightdriver.entities.home.filter
 
-import a9.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
-data class FilterLocation(@c_2("provinceId") var provinceId: Int = 0,
-                          @c_2("cityId") var cityId: Int = 0,
-                          @c_2("name") var name: String = "") : Parcelable {
+data class FilterLocation(@SerializedName("provinceId") var provinceId: Int = 0,
+                          @SerializedName("cityId") var cityId: Int = 0,
+                          @SerializedName("name") var name: String = "") : Parcelable {
     override fun describeContents() = 0
     override fun toString(): String {
         return "FilterLocation(provinceId=$provinceId, cityId=$cityId, name='$name')"

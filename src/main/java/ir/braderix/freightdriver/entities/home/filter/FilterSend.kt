@@ -1,16 +1,16 @@
 package ir.braderix.freightdriver.entities.home.filter
 
-import a9.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
-data class FilterSend(@c_2("loadAt") var loadAt: String = "",
-                      @c_2("weightId") var weightId: Int = 0,
-                      @c_2("weight") var weight: String = "",
-                      @c_2("truckTypeId") var truckTypeId: Int = 0,
-                      @c_2("truckTypeChildIds") var truckTypeChildIds: MutableList<Int> = ArrayList(),
-                      @c_2("destination") var destination: FilterLocation = FilterLocation(),
-                      @c_2("origin") var origin: FilterLocation = FilterLocation()) : Parcelable {
+data class FilterSend(@SerializedName("loadAt") var loadAt: String = "",
+                      @SerializedName("weightId") var weightId: Int = 0,
+                      @SerializedName("weight") var weight: String = "",
+                      @SerializedName("truckTypeId") var truckTypeId: Int = 0,
+                      @SerializedName("truckTypeChildIds") var truckTypeChildIds: MutableList<Int> = ArrayList(),
+                      @SerializedName("destination") var destination: FilterLocation = FilterLocation(),
+                      @SerializedName("origin") var origin: FilterLocation = FilterLocation()) : Parcelable {
     override fun describeContents() = 0
     override fun toString(): String {
         return "FilterSend(loadAt=$loadAt, weightId=$weightId, weight=$weight, truckTypeId=$truckTypeId, truckTypeChildIds=$truckTypeChildIds, destination=$destination, origin=$origin)"

@@ -1,13 +1,13 @@
 package ir.braderix.freightdriver.entities.more.faq
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor.
  */
 data class FrequentQuestion(
-    @field:JsonKey("answer")
+    @field:SerializedName("answer")
     val answer: String = "",
-    @field:JsonKey("question")
+    @field:SerializedName("question")
     val question: String = ""
 )

@@ -1,13 +1,13 @@
 package ir.braderix.freightdriver.entities.profile.chart
 
-import a9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Default data is a fresh empty list for each instance, never shared.
  */
 data class Chart(
-        @field:c_2("title")
+        @field:SerializedName("title")
         var title: String = "",
-        @field:c_2("data")
+        @field:SerializedName("data")
         var data: List<DataChart> = ArrayList()
 )

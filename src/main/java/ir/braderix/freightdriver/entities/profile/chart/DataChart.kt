@@ -1,13 +1,13 @@
 package ir.braderix.freightdriver.entities.profile.chart
 
-import a9.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class DataChart(
-        @field:c_2("title")
+        @field:SerializedName("title")
         var title: String = "",
-        @field:c_2("value")
+        @field:SerializedName("value")
         var value: Float = 0f
 ) : Parcelable {
     /**

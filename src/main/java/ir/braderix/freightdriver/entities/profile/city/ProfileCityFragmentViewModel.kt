@@ -7,8 +7,8 @@ import ir.braderix.freightdriver.entities.load.Province
 
 class ProfileCityFragmentViewModel : BaseFragmentViewModel() {
     var load: Load = Load()
-    var provinceList: List<Province> = ArrayList()
-    var cityList: List<City> = ArrayList()
+    var provinceList: MutableList<Province> = ArrayList()
+    var cityList: MutableList<City> = ArrayList()
 
 
     /**

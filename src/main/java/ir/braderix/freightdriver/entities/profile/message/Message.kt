@@ -1,15 +1,15 @@
 package ir.braderix.freightdriver.entities.profile.message
 
-import a9.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class Message(
-        @c_2("c_date") val cDate: String = "",
-        @c_2("content") val content: String = "",
-        @c_2("id") val id: Int = 0,
-        @c_2("is_read") var isRead: Int = 0,
-        @c_2("title") val title: String = ""
+        @SerializedName("c_date") val cDate: String = "",
+        @SerializedName("content") val content: String = "",
+        @SerializedName("id") val id: Int = 0,
+        @SerializedName("is_read") var isRead: Int = 0,
+        @SerializedName("title") val title: String = ""
 ) : Parcelable {
     /**
      * Reads the fields in the same order writeToParcel writes them: date, content, id, isRead,

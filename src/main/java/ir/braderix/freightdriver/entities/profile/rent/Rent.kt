@@ -1,17 +1,17 @@
 package ir.braderix.freightdriver.entities.profile.rent
 
-import a9.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class Rent(
-        @c_2("id") val id: Int,
-        @c_2("price_start") val priceStart: Int,
-        @c_2("price_end") val priceEnd: Int,
-        @c_2("price_step") val priceStep: Int,
-        @c_2("origin_id") val originId: Int,
-        @c_2("destination_id") val destinationId: Int,
-        @c_2("prices") val prices: List<RentPrice>
+        @SerializedName("id") val id: Int,
+        @SerializedName("price_start") val priceStart: Int,
+        @SerializedName("price_end") val priceEnd: Int,
+        @SerializedName("price_step") val priceStep: Int,
+        @SerializedName("origin_id") val originId: Int,
+        @SerializedName("destination_id") val destinationId: Int,
+        @SerializedName("prices") val prices: List<RentPrice>
 ) : Parcelable {
     /**
      * Reads the six ints in the order writeToParcel writes them, then the price list. Passing

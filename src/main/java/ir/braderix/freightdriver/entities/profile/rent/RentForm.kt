@@ -1,14 +1,14 @@
 package ir.braderix.freightdriver.entities.profile.rent
 
-import a9.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import ir.braderix.freightdriver.entities.load.City
 import ir.braderix.freightdriver.entities.load.TruckType
 
 data class RentForm(
-        @c_2("cities") val cities: List<City>,
-        @c_2("trucks") val trucks: List<TruckType>
+        @SerializedName("cities") val cities: List<City>,
+        @SerializedName("trucks") val trucks: List<TruckType>
 ) : Parcelable {
     /**
      * Each list is written as its size followed by its items. The reader relies on that size to

@@ -1,13 +1,13 @@
 package ir.braderix.freightdriver.entities.profile.rent
 
-import a9.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import ir.braderix.extensions.kotlin.priceFormat
 
 data class RentPrice(
-        @c_2("price") val price: Int,
-        @c_2("repeats") var repeats: Int
+        @SerializedName("price") val price: Int,
+        @SerializedName("repeats") var repeats: Int
 ) : Parcelable {
     /**
      * The values are read as price then repeats, the same order writeToParcel writes them.

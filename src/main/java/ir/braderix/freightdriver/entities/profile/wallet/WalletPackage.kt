@@ -1,33 +1,33 @@
 package ir.braderix.freightdriver.entities.profile.wallet
 
-import a9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to 0, empty text or false, so the class can be built with no arguments.
  */
 data class WalletPackage(
 
-    @c_2("id")
+    @SerializedName("id")
     val id: Int = 0,
 
-    @c_2("name")
+    @SerializedName("name")
     val name: String = "",
 
-    @c_2("price")
+    @SerializedName("price")
     val price: Int = 0,
 
-    @c_2("price_text")
+    @SerializedName("price_text")
     val priceText: String = "",
 
-    @c_2("tax")
+    @SerializedName("tax")
     val tax: Int = 0,
 
-    @c_2("is_lottery")
+    @SerializedName("is_lottery")
     val isLottery: Boolean = false,
 
-    @c_2("lottery_price")
+    @SerializedName("lottery_price")
     val lotteryPrice: Int = 0,
 
-    @c_2("lottery_text")
+    @SerializedName("lottery_text")
     val lotteryText: String = ""
 )

@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.ui.login.step1
 
-import B3.g_2
+import androidx.navigation.fragment.NavHostFragment
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -66,7 +66,7 @@ class LoginStep1Fragment : BaseFragment() {
 
                 // Passes mViewModel.mobile, the number the request was made with, as the toVerify
                 // argument.
-                g_2.a(this@LoginStep1Fragment).k0(LoginStep1FragmentDirections.toVerify(mViewModel.mobile))
+                NavHostFragment.findNavController(this@LoginStep1Fragment).navigate(LoginStep1FragmentDirections.toVerify(mViewModel.mobile))
             }
 
             override fun onFailed(errorMessage: String) {

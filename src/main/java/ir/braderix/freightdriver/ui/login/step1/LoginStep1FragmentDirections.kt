@@ -4,19 +4,18 @@ import android.os.Bundle
 
 import ir.braderix.freightdriver.R
 
-import y3.I_2
-import y3.a_2
+import androidx.navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
 
 class LoginStep1FragmentDirections private constructor() {
 
     /**
      * arguments builds a new Bundle on every read and carries the number under the "mobile" key.
      */
-    data class ToVerify(val mobile: String) : I_2 {
-        override val actionId: Int = R.id.toVerify
+    data class ToVerify(val mobile: String) : NavDirections {
+        override fun getActionId(): Int = R.id.toVerify
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("mobile", mobile)
                 return result
@@ -25,8 +24,8 @@ class LoginStep1FragmentDirections private constructor() {
 
     companion object {
 
-        fun toTerms(): I_2 = a_2(R.id.toTerms)
+        fun toTerms(): NavDirections = ActionOnlyNavDirections(R.id.toTerms)
 
-        fun toVerify(mobile: String): I_2 = ToVerify(mobile)
+        fun toVerify(mobile: String): NavDirections = ToVerify(mobile)
     }
 }

@@ -10,13 +10,13 @@ import ir.braderix.extensions.reacivex.toLiveData
 import ir.braderix.freightdriver.base.BaseFragmentViewModel
 import ir.braderix.freightdriver.repository.LoginRepository
 
-import ud.a_2
+import javax.inject.Inject
 
 class LoginStep1FragmentViewModel : BaseFragmentViewModel() {
 
     var isSelected: Boolean = false
 
-    @a_2
+    @Inject
     lateinit var repository: LoginRepository
 
     var mobile: String = ""

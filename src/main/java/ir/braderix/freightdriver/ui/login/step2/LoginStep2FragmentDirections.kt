@@ -11,10 +11,9 @@ class LoginStep2FragmentDirections private constructor() {
   data class ToRegister(
     val mobile: String
   ) : NavDirections {
-    override val actionId: Int = R.id.to_register
+    override fun getActionId(): Int = R.id.to_register
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name that the destination reads.
         result.putString("mobile", this.mobile)

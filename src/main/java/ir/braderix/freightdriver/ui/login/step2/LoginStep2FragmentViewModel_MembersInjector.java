@@ -13,11 +13,11 @@ import ir.braderix.utill.others.image.ImageLoader;
 
 import javax.inject.Provider;
 
-import qc.e_2;
-import qc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class LoginStep2FragmentViewModel_MembersInjector implements MembersInjector<LoginStep2FragmentViewModel> {
   private final Provider<AppDataBase> appDataBaseProvider;
 

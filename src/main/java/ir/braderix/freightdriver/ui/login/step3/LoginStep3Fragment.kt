@@ -70,7 +70,7 @@ class LoginStep3Fragment : BaseFragment() {
 
     override fun onImageResult(uri: Uri) {
         imageLoader.load(uri, binding.imgNationalCard, false)
-        val file = uri.convertUriToFile(requireContext().contentResolver)
+        val file = convertUriToFile(uri, requireContext().contentResolver)
         // Each new image replaces the part from any earlier pick.
         mViewModel.nationalCardImage = file!!.createPartFromFile("nationalCardImage")
     }
@@ -95,11 +95,11 @@ class LoginStep3Fragment : BaseFragment() {
 
 
         setData()
-        // Only events passing the k() check update the view model. These strings must match the
+        // Only events passing the isSelected check update the view model. These strings must match the
         // ones compared in setData.
         binding.fallbackTypeToggles.setOnToggledListener { toggleableView, isChecked, clicked ->
-            if (isChecked.k()) {
-                when (isChecked.g()) {
+            if (isChecked.isSelected) {
+                when (isChecked.id) {
                     R.id.t_fallbackType_both -> mViewModel.fallbackType = "both"
                     R.id.t_fallbackType_owner -> mViewModel.fallbackType = "owner"
                     R.id.t_fallbackType_driver -> mViewModel.fallbackType = "driver"
@@ -107,8 +107,8 @@ class LoginStep3Fragment : BaseFragment() {
             }
         }
         binding.workStatusToggles.setOnToggledListener { toggleableView, isChecked, clicked ->
-            if (isChecked.k()) {
-                when (isChecked.g()) {
+            if (isChecked.isSelected) {
+                when (isChecked.id) {
                     R.id.t_workStatus_active -> mViewModel.workStatus = "active"
                     R.id.t_workStatus_deactive -> mViewModel.workStatus = "deactive"
                 }
@@ -148,21 +148,21 @@ class LoginStep3Fragment : BaseFragment() {
         // the toggles as inflated.
         if (mViewModel.workStatus.isNotEmpty()) {
             when {
-                mViewModel.workStatus == "active" -> binding.workStatusToggles.p(R.id.t_workStatus_active, true)
-                mViewModel.workStatus == "deactive" -> binding.workStatusToggles.p(R.id.t_workStatus_deactive, true)
+                mViewModel.workStatus == "active" -> binding.workStatusToggles.setToggled(R.id.t_workStatus_active, true)
+                mViewModel.workStatus == "deactive" -> binding.workStatusToggles.setToggled(R.id.t_workStatus_deactive, true)
             }
         }
         if (mViewModel.fallbackType.isNotEmpty()) {
             when {
-                mViewModel.fallbackType == "owner" -> binding.fallbackTypeToggles.p(
+                mViewModel.fallbackType == "owner" -> binding.fallbackTypeToggles.setToggled(
                     R.id.t_fallbackType_owner,
                     true
                 )
-                mViewModel.fallbackType == "driver" -> binding.fallbackTypeToggles.p(
+                mViewModel.fallbackType == "driver" -> binding.fallbackTypeToggles.setToggled(
                     R.id.t_fallbackType_driver,
                     true
                 )
-                mViewModel.fallbackType == "both" -> binding.fallbackTypeToggles.p(
+                mViewModel.fallbackType == "both" -> binding.fallbackTypeToggles.setToggled(
                     R.id.t_fallbackType_both,
                     true
                 )

@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.ui.login.step3
 
-import Je.z_2
+import okhttp3.MultipartBody
 
 import androidx.lifecycle.LiveData
 
@@ -20,7 +20,7 @@ import java.util.ArrayList
 import org.json.JSONArray
 import org.json.JSONObject
 
-import ud.a_2
+import javax.inject.Inject
 
 class LoginStep3FragmentViewModel : BaseFragmentViewModel() {
 
@@ -28,13 +28,13 @@ class LoginStep3FragmentViewModel : BaseFragmentViewModel() {
         component.inject(this)
     }
 
-    @a_2
+    @Inject
     lateinit var repository: LoginRepository
 
     var firstName = ""
     var lastName = ""
     var personalCode = ""
-    var nationalCardImage: z_2.c_2? = null
+    var nationalCardImage: MultipartBody.Part? = null
     var workStatus = ""
     var driverMobile = ""
     var introducerCode = ""

@@ -6,30 +6,30 @@ import ir.braderix.freightdriver.common.room.AppDataBase;
 import ir.braderix.freightdriver.repository.LoginRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import lc.g_2;
+import dagger.MembersInjector;
 
-import qc.e_2;
-import qc.k_2;
-import qc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import ud.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class LoginStep3FragmentViewModel_MembersInjector implements g_2<LoginStep3FragmentViewModel> {
-  private final c_2<AppDataBase> appDataBaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class LoginStep3FragmentViewModel_MembersInjector implements MembersInjector<LoginStep3FragmentViewModel> {
+  private final Provider<AppDataBase> appDataBaseProvider;
 
-  private final c_2<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final c_2<RequestService> requestServiceProvider;
+  private final Provider<RequestService> requestServiceProvider;
 
-  private final c_2<Z8.e_2> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
-  private final c_2<LoginRepository> repositoryProvider;
+  private final Provider<LoginRepository> repositoryProvider;
 
-  public LoginStep3FragmentViewModel_MembersInjector(c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider,
-      c_2<Z8.e_2> gsonProvider, c_2<LoginRepository> repositoryProvider) {
+  public LoginStep3FragmentViewModel_MembersInjector(Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider,
+      Provider<com.google.gson.Gson> gsonProvider, Provider<LoginRepository> repositoryProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
@@ -37,10 +37,10 @@ public final class LoginStep3FragmentViewModel_MembersInjector implements g_2<Lo
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<LoginStep3FragmentViewModel> create(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<Z8.e_2> gsonProvider,
-      c_2<LoginRepository> repositoryProvider) {
+  public static MembersInjector<LoginStep3FragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+      Provider<LoginRepository> repositoryProvider) {
     return new LoginStep3FragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
   }
 
@@ -57,7 +57,7 @@ public final class LoginStep3FragmentViewModel_MembersInjector implements g_2<Lo
    * The string repeats the field's full name, and a rename does not update it. The field must stay
    * non-private, because it is written directly.
    */
-  @k_2("ir.braderix.freightdriver.ui.login.step3.LoginStep3FragmentViewModel.repository")
+  @InjectedFieldSignature("ir.braderix.freightdriver.ui.login.step3.LoginStep3FragmentViewModel.repository")
   public static void injectRepository(LoginStep3FragmentViewModel instance,
       LoginRepository repository) {
     instance.repository = repository;

@@ -147,7 +147,7 @@ class HomeFragment : BaseFragment() {
 
                 override fun onSuccess(data: HomeData) {
                     update(data.extras.update)
-                    saveToSp("INTERNATIONAL", data.extras.userInfo.is_international())
+                    saveToSp("INTERNATIONAL", data.extras.userInfo.is_international)
                     saveToSp("WORK_STATUS", data.extras.userInfo.workStatus)
                     saveToSp("user.session", data.extras.userInfo)
                     // An empty location name sends the driver to the warning screen. In that case

@@ -97,8 +97,7 @@ data class HomeFragmentArgs(
             if (savedStateHandle.contains("destination")) {
                 if (Parcelable::class.java.isAssignableFrom(FilterLocation::class.java) ||
                     Serializable::class.java.isAssignableFrom(FilterLocation::class.java)) {
-                    __destination = savedStateHandle.get<FilterLocation?>
-                            ("destination")
+                    __destination = savedStateHandle.get<FilterLocation?>("destination")
                 } else {
                     throw UnsupportedOperationException(FilterLocation::class.java.name +
                             " must implement Parcelable or Serializable or must" +
@@ -111,8 +110,7 @@ data class HomeFragmentArgs(
             if (savedStateHandle.contains("origin")) {
                 if (Parcelable::class.java.isAssignableFrom(FilterLocation::class.java) ||
                     Serializable::class.java.isAssignableFrom(FilterLocation::class.java)) {
-                    __origin = savedStateHandle.get<FilterLocation?>
-                            ("origin")
+                    __origin = savedStateHandle.get<FilterLocation?>("origin")
                 } else {
                     throw UnsupportedOperationException(FilterLocation::class.java.name +
                             " must implement Parcelable or Serializable or must" +

@@ -13,14 +13,13 @@ class HomeFragmentDirections private constructor() {
         val provinceId: Int = -1,
         val cityId: Int = -1
     ) : NavDirections {
-        override val actionId: Int = R.id.to_destination
+        override fun getActionId(): Int = R.id.to_destination
 
         /**
          * A new Bundle is built on each access, so changing the returned Bundle leaves this object
          * untouched.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("province_id", this.provinceId)
                 result.putInt("city_id", this.cityId)
@@ -34,10 +33,9 @@ class HomeFragmentDirections private constructor() {
     data class ToLoadInfo(
         val id: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.to_loadInfo
+        override fun getActionId(): Int = R.id.to_loadInfo
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("id", this.id)
                 return result
@@ -48,10 +46,9 @@ class HomeFragmentDirections private constructor() {
         val provinceId: Int = -1,
         val cityId: Int = -1
     ) : NavDirections {
-        override val actionId: Int = R.id.to_origin
+        override fun getActionId(): Int = R.id.to_origin
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("province_id", this.provinceId)
                 result.putInt("city_id", this.cityId)
@@ -68,10 +65,9 @@ class HomeFragmentDirections private constructor() {
         val cityId: Int = -1,
         val isUpdateLocation: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.to_province
+        override fun getActionId(): Int = R.id.to_province
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("result_name", this.resultName)
                 result.putInt("id", this.id)

@@ -6,30 +6,30 @@ import ir.braderix.freightdriver.common.room.AppDataBase;
 import ir.braderix.freightdriver.repository.HomeRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import lc.g_2;
+import dagger.MembersInjector;
 
-import qc.e_2;
-import qc.k_2;
-import qc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import ud.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class HomeFragmentViewModel_MembersInjector implements g_2<HomeFragmentViewModel> {
-  private final c_2<AppDataBase> appDataBaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class HomeFragmentViewModel_MembersInjector implements MembersInjector<HomeFragmentViewModel> {
+  private final Provider<AppDataBase> appDataBaseProvider;
 
-  private final c_2<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final c_2<RequestService> requestServiceProvider;
+  private final Provider<RequestService> requestServiceProvider;
 
-  private final c_2<Z8.e_2> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
-  private final c_2<HomeRepository> repositoryProvider;
+  private final Provider<HomeRepository> repositoryProvider;
 
-  public HomeFragmentViewModel_MembersInjector(c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider,
-      c_2<Z8.e_2> gsonProvider, c_2<HomeRepository> repositoryProvider) {
+  public HomeFragmentViewModel_MembersInjector(Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider,
+      Provider<com.google.gson.Gson> gsonProvider, Provider<HomeRepository> repositoryProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
@@ -37,9 +37,9 @@ public final class HomeFragmentViewModel_MembersInjector implements g_2<HomeFrag
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<HomeFragmentViewModel> create(c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider,
-      c_2<Z8.e_2> gsonProvider, c_2<HomeRepository> repositoryProvider) {
+  public static MembersInjector<HomeFragmentViewModel> create(Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider,
+      Provider<com.google.gson.Gson> gsonProvider, Provider<HomeRepository> repositoryProvider) {
     return new HomeFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
   }
 
@@ -56,7 +56,7 @@ public final class HomeFragmentViewModel_MembersInjector implements g_2<HomeFrag
    * The string names the field in full and does not follow renames.
    * HomeFragmentViewModel.repository must stay non-private, because it is assigned directly.
    */
-  @k_2("ir.braderix.freightdriver.ui.main.home.HomeFragmentViewModel.repository")
+  @InjectedFieldSignature("ir.braderix.freightdriver.ui.main.home.HomeFragmentViewModel.repository")
   public static void injectRepository(HomeFragmentViewModel instance, HomeRepository repository) {
     instance.repository = repository;
   }

@@ -50,14 +50,14 @@ class OrdersFragment : BaseFragment() {
         baseObserver(this, mViewModel.observer, object : RequestConnectionResult<List<LoadItem>> {
             override fun onSuccess(data: List<LoadItem>) {
 
-                binding.refreshLayout.U()
+                binding.refreshLayout.finishLoadMore()
                 // A page shorter than limit means there are no more rows to fetch, so allLoaded is
                 // set and paging stops until a refresh or a filter change clears it.
                 if (data.size < limit) {
                     allLoaded = true
-                    binding.refreshLayout.Q(false)
+                    binding.refreshLayout.setEnableLoadMore(false)
                 }
-                binding.refreshLayout.u()
+                binding.refreshLayout.finishRefresh()
                 // setList must run before visibility(), because it fills anyList, which
                 // visibility() reads to choose the empty state.
                 mViewModel.homeData = data
@@ -204,11 +204,11 @@ class OrdersFragment : BaseFragment() {
             }
         })
 
-        binding.refreshLayout.j0(true);
+        binding.refreshLayout.setEnableRefresh(true);
         // A refresh resets paging and clears headerList too. Otherwise setList would treat already
         // seen heads as existing, and the new rows would come back without section headers.
-        binding.refreshLayout.k0 { refreshLayout ->
-            binding.refreshLayout.Q(true)
+        binding.refreshLayout.setOnRefreshListener { refreshLayout ->
+            binding.refreshLayout.setEnableLoadMore(true)
             allLoaded = false
             offset = 0
             mViewModel.anyList.clear()
@@ -233,7 +233,7 @@ class OrdersFragment : BaseFragment() {
             isFilter = true
             isFirst = true
             ORDERS_FILTER_ON = false
-            binding.refreshLayout.Q(true)
+            binding.refreshLayout.setEnableLoadMore(true)
             allLoaded = false
             offset = 0
             mViewModel.anyList.clear()
@@ -292,7 +292,7 @@ class OrdersFragment : BaseFragment() {
         isFirst = true
         isFilter = true
         ORDERS_FILTER_ON = false
-        binding.refreshLayout.Q(true)
+        binding.refreshLayout.setEnableLoadMore(true)
         allLoaded = false
         offset = 0
         mViewModel.anyList.clear()

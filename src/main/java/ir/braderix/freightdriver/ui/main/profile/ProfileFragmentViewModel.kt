@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.ui.main.profile
 
-import Je.z_2
+import okhttp3.MultipartBody
 import androidx.lifecycle.LiveData
 import ir.braderix.core.entities.Msg
 import ir.braderix.core.entities.Outcome
@@ -8,14 +8,14 @@ import ir.braderix.extensions.reacivex.toLiveData
 import ir.braderix.freightdriver.base.BaseFragmentViewModel
 import ir.braderix.freightdriver.entities.profile.ProfileData
 import ir.braderix.freightdriver.repository.ProfileRepository
-import ud.a_2
+import javax.inject.Inject
 
 class ProfileFragmentViewModel : BaseFragmentViewModel() {
     var profileData: ProfileData = ProfileData()
     var workStatus = ""
     var status_text = ""
 
-    @a_2
+    @Inject
     lateinit var repository: ProfileRepository
 
     init {
@@ -52,7 +52,7 @@ class ProfileFragmentViewModel : BaseFragmentViewModel() {
      * The image is handed to the repository as is; the result arrives through
      * observerUploadAvatar.
      */
-    fun loadImageProfile(image: z_2.c_2) {
+    fun loadImageProfile(image: MultipartBody.Part) {
         repository.uploadImageProfile(image, bag)
     }
 

@@ -30,5 +30,5 @@ class CityFilterFragmentViewModel : BaseFragmentViewModel() {
     /**
      * Created on first access; the subscription is tied to bag.
      */
-    val observerLocation: LiveData<Outcome<Msg>> by lazy { repository.getMsgUpdateLocationOC().toLiveData(bag) }
+    val observerLocation: LiveData<Outcome<Msg>> by lazy { repository.msgUpdateLocationOC.toLiveData(bag) }
 }

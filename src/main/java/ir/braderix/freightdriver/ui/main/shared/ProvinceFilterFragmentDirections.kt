@@ -33,9 +33,8 @@ class ProvinceFilterFragmentDirections private constructor() {
         val provinceId: Int = -1,
         val isUpdateLocation : Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.to_city_filter
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.to_city_filter
+        override fun getArguments(): Bundle {
                 // A new Bundle is built on every read, so changes made to a returned bundle never
                 // reach this object.
                 val __result = Bundle()

@@ -36,14 +36,14 @@ class ProvinceFilterFragmentViewModel : BaseFragmentViewModel() {
     /**
      * The LiveData is created once, on first access, so every caller observes the same instance.
      */
-    val observer: LiveData<Outcome<Filter>> by lazy { repository.getFilterOc().toLiveData(bag) }
+    val observer: LiveData<Outcome<Filter>> by lazy { repository.filterOc.toLiveData(bag) }
 
     fun updateLocation(provinceId: Int, cityId: Int) {
         repository.updateLocation(provinceId, cityId, bag)
     }
 
     val observerLocation: LiveData<Outcome<Msg>> by lazy {
-        repository.getMsgUpdateLocationOC().toLiveData(
+        repository.msgUpdateLocationOC.toLiveData(
         bag
     )
     }

@@ -43,7 +43,7 @@ class TruckTypeChildFragment : BaseFragment(), RecyclerViewItemClick {
         items.addAll(args.truckType.truckChildren.map { RadioItem.fromTruckTypeChild(it) })
         // This preselects the current choice. With the default childId of 0 and no child with that
         // id, nothing is checked.
-        items.firstOrNull { it.id == args.childId }?.setChecked(true)
+        items.firstOrNull { it.id == args.childId }?.isChecked = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import ir.braderix.freightdriver.R
 import ir.braderix.freightdriver.entities.load.TruckType
 import java.io.Serializable
-import y3.I_2
+import androidx.navigation.NavDirections
 
 /**
  * Generated-style navigation directions. The argument keys written below are "truckType",
@@ -16,17 +16,16 @@ class TruckTypeFragmentDirections private constructor() {
     public val truckType: TruckType,
     public val childId: Int = 0,
     public val resultName: String = "selectedItem"
-  ) : I_2 {
-    public override val actionId: Int = R.id.action_truckTypeFragment_to_truckTypeChild
+  ) : NavDirections {
+    public override fun getActionId(): Int = R.id.action_truckTypeFragment_to_truckTypeChild
 
     /**
      * Builds a new Bundle on each read. The Parcelable/Serializable check is made on the TruckType
      * class, not the instance, so the same branch runs for every call. If neither applies, every
      * read throws.
      */
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(TruckType::class.java)) {
           result.putParcelable("truckType", this.truckType as Parcelable)
@@ -50,7 +49,7 @@ class TruckTypeFragmentDirections private constructor() {
       truckType: TruckType,
       childId: Int = 0,
       resultName: String = "selectedItem"
-    ): I_2 = TruckTypeFragmentDirections.ToTruckTypeChild(
+    ): NavDirections = TruckTypeFragmentDirections.ToTruckTypeChild(
         truckType = truckType,
         childId = childId,
         resultName = resultName

@@ -7,8 +7,8 @@ import ir.braderix.freightdriver.entities.load.Province
 
 class RegisterCityFragmentViewModel() : BaseFragmentViewModel() {
     var load: Load = Load()
-    var provinceList: List<Province> = arrayListOf()
-    var cityList: List<City> = arrayListOf()
+    var provinceList: MutableList<Province> = arrayListOf()
+    var cityList: MutableList<City> = arrayListOf()
 
     /**
      * Injection runs in init, so whatever the component supplies is in place before the view model

@@ -44,7 +44,7 @@ import ir.braderix.freightdriver.entities.home.detail.UploadWayBill
 import ir.braderix.freightdriver.entities.more.contact.Item
 import ir.braderix.freightdriver.ui.main.MainActivity
 import ir.braderix.freightdriver.ui.main.home.LoadItemAdapter
-import y4.d_2
+import com.afollestad.materialdialogs.MaterialDialog
 
 class FreightDetailFragment : BaseFragment() {
 
@@ -107,7 +107,7 @@ class FreightDetailFragment : BaseFragment() {
             }
 
         }
-        binding.refreshLayout.k0 {
+        binding.refreshLayout.setOnRefreshListener {
             mViewModel.getData()
         }
         binding.btnCancel.setOnClickListener {
@@ -230,14 +230,14 @@ class FreightDetailFragment : BaseFragment() {
                     // Cancelling leaves the screen.
                     if (data.loadItem.isShouldUseWallet) {
                         // Ask the driver to confirm using the wallet before showing the details
-                        val dialog = d_2(requireContext())
+                        val dialog = MaterialDialog(requireContext())
 
-                        dialog.c0(null, data.loadItem.shouldWalletTitle)
-                        dialog.I(
+                        dialog.title(null, data.loadItem.shouldWalletTitle)
+                        dialog.message(
                             null, data.loadItem.shouldWalletDescription
                         )
 
-                        dialog.Q(R.string.accept_load, null, {
+                        dialog.positiveButton(R.string.accept_load, null, {
 
                             dialog.dismiss()
 
@@ -245,7 +245,7 @@ class FreightDetailFragment : BaseFragment() {
 
                         })
 
-                        dialog.K(R.string.cancel, null) {
+                        dialog.negativeButton(R.string.cancel, null) {
                             back()
                             dialog.dismiss()
                         }
@@ -256,7 +256,7 @@ class FreightDetailFragment : BaseFragment() {
                         // Store the detail before setData, which reads everything from
                         // mViewModel.loadDetail.
                         mViewModel.loadDetail = data
-                        binding.refreshLayout.u()
+                        binding.refreshLayout.finishRefresh()
                         setData()
                     }
 
@@ -459,7 +459,7 @@ class FreightDetailFragment : BaseFragment() {
         mAdapter.list.clear()
         val newList: MutableList<Any> = ArrayList()
 
-        mViewModel.loadDetail.loadItem.inDetail = true
+        mViewModel.loadDetail.loadItem.isInDetail = true
         newList.add(mViewModel.loadDetail.loadItem)
         mViewModel.loadDetail.informations.forEach {
             newList.add(it)

@@ -37,17 +37,17 @@ class FreightDetailFragmentViewModel : BaseFragmentViewModel() {
      * subscription is held in bag.
      */
     val observer: LiveData<Outcome<LoadDetail>> by lazy {
-        repository.getLoadDetailOc().toLiveData(bag)
+        repository.loadDetailOc.toLiveData(bag)
     }
     val observerChangeStatus: LiveData<Outcome<Msg>> by lazy {
-        repository.getMsgChangeStatusOC().toLiveData(bag)
+        repository.msgChangeStatusOC.toLiveData(bag)
     }
     val observerUploadWaybill: LiveData<Outcome<Msg>> by lazy {
-        repository.getMgsUploadWayBillOc().toLiveData(bag)
+        repository.mgsUploadWayBillOc.toLiveData(bag)
     }
 
     val observerCheckPayment: LiveData<Outcome<Msg>> by lazy {
-        repository.getMsgCheckPaymentOc().toLiveData(bag)
+        repository.msgCheckPaymentOc.toLiveData(bag)
     }
 
     var payOnline = 0

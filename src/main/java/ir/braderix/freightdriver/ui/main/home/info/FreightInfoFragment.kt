@@ -155,7 +155,7 @@ class FreightInfoFragment : BaseFragment(), RecyclerViewItemClick {
      */
     override fun <T : Any?> onItemClick(position: Int, view: View, item: T) {
         if (item is LoadDetail.EarnestPrice) {
-            earnestDialog?.getCustomView()?.findViewById<EditText>(R.id.etPrice)
+            earnestDialog?.getCustomView()?.findViewById<EditText>(R.id.et_amount)
                 ?.setText(item.price.toString())
         } else {
             when (view.id) {
@@ -239,7 +239,7 @@ class FreightInfoFragment : BaseFragment(), RecyclerViewItemClick {
         baseObserver(this, mViewModel.earnestObserver, object : RequestConnectionResult<Msg> {
             override fun onFailed(errorMessage: String) {
                 // Re-enables the button that was disabled on submit, so the user can try again.
-                earnestDialog?.getCustomView()?.findViewById<MaterialButton>(R.id.btnGoPayment)
+                earnestDialog?.getCustomView()?.findViewById<MaterialButton>(R.id.btn_go_payment)
                     ?.isEnabled = true
             }
 
@@ -252,7 +252,7 @@ class FreightInfoFragment : BaseFragment(), RecyclerViewItemClick {
                 sToast(data.msg)
                 // The payment id is stored before the link is opened, so the checkout started on
                 // resume can use it.
-                mViewModel.setPaymentId(data.id)
+                mViewModel.paymentId = data.id
                 startAction(data.link)
             }
         })
@@ -274,7 +274,7 @@ class FreightInfoFragment : BaseFragment(), RecyclerViewItemClick {
                     dialog.show()
                 }
                 // Any checkout result resets the payment id to -1, error or not.
-                mViewModel.setPaymentId(-1)
+                mViewModel.paymentId = -1
             }
         }, 2)
     }
@@ -286,7 +286,7 @@ class FreightInfoFragment : BaseFragment(), RecyclerViewItemClick {
             }
 
             override fun onSuccess(data: Msg) {
-                mViewModel.setLink("")
+                mViewModel.link = ""
                 mViewModel.repository.notice(mViewModel.loadId, mViewModel.bag)
                 mViewModel.getData()
                 setData()

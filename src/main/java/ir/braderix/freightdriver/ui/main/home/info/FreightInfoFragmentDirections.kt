@@ -14,10 +14,9 @@ class FreightInfoFragmentDirections private constructor() {
     data class ToDetailSelf(
         val id: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.toDetailSelf
+        override fun getActionId(): Int = R.id.toDetailSelf
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("id", this.id)
                 return result
@@ -27,10 +26,9 @@ class FreightInfoFragmentDirections private constructor() {
     data class ToPrices(
         val rent: Rent
     ) : NavDirections {
-        override val actionId: Int = R.id.toPrices
+        override fun getActionId(): Int = R.id.toPrices
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is tried before Serializable, so a Rent that implements both is
                 // stored as Parcelable.

@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.ui.main.home.info
 
-import Je.G_2
+import okhttp3.RequestBody
 
 import androidx.lifecycle.LiveData
 
@@ -18,7 +18,7 @@ import javax.inject.Inject
 class FreightInfoFragmentViewModel() : BaseFragmentViewModel() {
     @Inject lateinit var repository: HomeRepository
     @Inject lateinit var profileRepository: ProfileRepository
-    lateinit var id : G_2
+    lateinit var id : RequestBody
     var loadId = 0
     /**
      * -1 means there is no payment; earnestCheckout does nothing unless this is positive.

@@ -6,37 +6,37 @@ import ir.braderix.freightdriver.common.room.AppDataBase;
 import ir.braderix.freightdriver.repository.MoreRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import lc.g_2;
+import dagger.MembersInjector;
 
-import qc.e_2;
-import qc.k_2;
-import qc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import ud.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets the injectable fields of a MoreAboutUsFragmentViewModel: four on the base class and its own
  * repository.
  */
-@e_2
-@w_2
-public final class MoreAboutUsFragmentViewModel_MembersInjector implements g_2<MoreAboutUsFragmentViewModel> {
-  private final c_2<AppDataBase> appDataBaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class MoreAboutUsFragmentViewModel_MembersInjector implements MembersInjector<MoreAboutUsFragmentViewModel> {
+  private final Provider<AppDataBase> appDataBaseProvider;
 
-  private final c_2<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final c_2<RequestService> requestServiceProvider;
+  private final Provider<RequestService> requestServiceProvider;
 
-  private final c_2<Z8.e_2> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
-  private final c_2<MoreRepository> repositoryProvider;
+  private final Provider<MoreRepository> repositoryProvider;
 
   /**
    * Only stores the five providers; none is asked for a value until injectMembers runs.
    */
-  public MoreAboutUsFragmentViewModel_MembersInjector(c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider,
-      c_2<Z8.e_2> gsonProvider, c_2<MoreRepository> repositoryProvider) {
+  public MoreAboutUsFragmentViewModel_MembersInjector(Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider,
+      Provider<com.google.gson.Gson> gsonProvider, Provider<MoreRepository> repositoryProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
@@ -44,10 +44,10 @@ public final class MoreAboutUsFragmentViewModel_MembersInjector implements g_2<M
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<MoreAboutUsFragmentViewModel> create(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<Z8.e_2> gsonProvider,
-      c_2<MoreRepository> repositoryProvider) {
+  public static MembersInjector<MoreAboutUsFragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+      Provider<MoreRepository> repositoryProvider) {
     return new MoreAboutUsFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
   }
 
@@ -66,7 +66,7 @@ public final class MoreAboutUsFragmentViewModel_MembersInjector implements g_2<M
    * This assigns the field directly, so repository must stay reachable from this package. The
    * string above spells out the field's full name and has to change if the field is renamed.
    */
-  @k_2("ir.braderix.freightdriver.ui.main.more.about_us.MoreAboutUsFragmentViewModel.repository")
+  @InjectedFieldSignature("ir.braderix.freightdriver.ui.main.more.about_us.MoreAboutUsFragmentViewModel.repository")
   public static void injectRepository(MoreAboutUsFragmentViewModel instance,
       MoreRepository repository) {
     instance.repository = repository;

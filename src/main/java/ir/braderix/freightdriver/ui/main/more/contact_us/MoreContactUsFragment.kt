@@ -28,18 +28,18 @@ import ir.braderix.freightdriver.databinding.FragmentMoreContactUsBinding
 import ir.braderix.freightdriver.entities.more.contact.ContactUs
 import ir.braderix.freightdriver.entities.more.contact.Item
 import ir.braderix.freightdriver.entities.more.contact.Location
-import W6.c_2
-import W6.n_2
-import Y6.r_2
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.MarkerOptions
 
 class MoreContactUsFragment : BaseFragment() {
 
     private lateinit var mViewModel: MoreContactUsFragmentViewModel
     private lateinit var mSocialAdapter: ContactItemAdapter
     private lateinit var mContactAdapter: ContactItemAdapter
-    private lateinit var mapFragment: n_2
+    private lateinit var mapFragment: SupportMapFragment
     lateinit var binding: FragmentMoreContactUsBinding
-    private var mMap: c_2? = null
+    private var mMap: GoogleMap? = null
 
 
     /**
@@ -108,12 +108,12 @@ class MoreContactUsFragment : BaseFragment() {
     }
 
     private fun loadMapFragment() {
-        mapFragment = n_2.v()
-        childFragmentManager.u()
-            .C(R.id.map_view_app_wrapper, mapFragment)
-            .q()
+        mapFragment = SupportMapFragment.newInstance()
+        childFragmentManager.beginTransaction()
+            .replace(R.id.map_view_app_wrapper, mapFragment)
+            .commit()
         // mMap is assigned before makeMapReady runs, so the map work there has a non-null mMap.
-        mapFragment.u { googleMap ->
+        mapFragment.getMapAsync { googleMap ->
             mMap = googleMap
             makeMapReady()
         }
@@ -172,32 +172,32 @@ class MoreContactUsFragment : BaseFragment() {
         }
         d(mMap, "Contact")
         mMap?.apply {
-            V {
+            setOnMapLoadedCallback {
                 val latLong = LatLng(location.lat, location.lng)
                 // Camera target sits slightly north of the marker
                 val center = LatLng(location.lat + 0.001,location.lng)
                 val bm = BitmapFactory.decodeResource(resources, R.drawable.ic_map_pin)
-                c(
-                    r_2()
-                        .U(latLong)
-                        .Y(location.title)
-                        .O(Y6.b_2.d(bm))
-                        .t(false)
-                )?.B()
-                w(W6.b_2.b(latLong))
+                addMarker(
+                    MarkerOptions()
+                        .position(latLong)
+                        .title(location.title)
+                        .icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(bm))
+                        .draggable(false)
+                )?.showInfoWindow()
+                moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(latLong))
                 val cameraPosition = CameraPosition.Builder()
-                    .e(13f)
+                    .zoom(13f)
                     .target(center).build()
 
-                w(W6.b_2.a(cameraPosition))
+                moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(cameraPosition))
 
-                r().apply {
-                    n(false)
-                    k(true)
-                    r(false)
-                    l(false)
-                    o(false)
-                    q(false)
+                uiSettings.apply {
+                    setMapToolbarEnabled(false)
+                    setAllGesturesEnabled(true)
+                    setScrollGesturesEnabledDuringRotateOrZoom(false)
+                    setCompassEnabled(false)
+                    setMyLocationButtonEnabled(false)
+                    setScrollGesturesEnabled(false)
                 }
             }
         }

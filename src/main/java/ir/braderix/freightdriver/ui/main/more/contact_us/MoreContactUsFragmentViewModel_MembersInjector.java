@@ -6,39 +6,39 @@ import ir.braderix.freightdriver.common.room.AppDataBase;
 import ir.braderix.freightdriver.repository.MoreRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import lc.g_2;
+import dagger.MembersInjector;
 
-import qc.e_2;
-import qc.k_2;
-import qc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import ud.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets the injectable fields of a MoreContactUsFragmentViewModel: four inherited from the base
  * class plus repository.
  */
-@e_2
-@w_2
-public final class MoreContactUsFragmentViewModel_MembersInjector implements g_2<MoreContactUsFragmentViewModel> {
-  private final c_2<AppDataBase> appDataBaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class MoreContactUsFragmentViewModel_MembersInjector implements MembersInjector<MoreContactUsFragmentViewModel> {
+  private final Provider<AppDataBase> appDataBaseProvider;
 
-  private final c_2<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final c_2<RequestService> requestServiceProvider;
+  private final Provider<RequestService> requestServiceProvider;
 
-  private final c_2<Z8.e_2> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
-  private final c_2<MoreRepository> repositoryProvider;
+  private final Provider<MoreRepository> repositoryProvider;
 
   /**
    * Holds the providers without calling them; values are fetched only when injectMembers is
    * called.
    */
   public MoreContactUsFragmentViewModel_MembersInjector(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<Z8.e_2> gsonProvider,
-      c_2<MoreRepository> repositoryProvider) {
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+      Provider<MoreRepository> repositoryProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
@@ -46,10 +46,10 @@ public final class MoreContactUsFragmentViewModel_MembersInjector implements g_2
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<MoreContactUsFragmentViewModel> create(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<Z8.e_2> gsonProvider,
-      c_2<MoreRepository> repositoryProvider) {
+  public static MembersInjector<MoreContactUsFragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+      Provider<MoreRepository> repositoryProvider) {
     return new MoreContactUsFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
   }
 
@@ -69,7 +69,7 @@ public final class MoreContactUsFragmentViewModel_MembersInjector implements g_2
    * MoreContactUsFragmentViewModel. The annotation string gives the field's full name and must
    * follow a rename.
    */
-  @k_2("ir.braderix.freightdriver.ui.main.more.contact_us.MoreContactUsFragmentViewModel.repository")
+  @InjectedFieldSignature("ir.braderix.freightdriver.ui.main.more.contact_us.MoreContactUsFragmentViewModel.repository")
   public static void injectRepository(MoreContactUsFragmentViewModel instance,
       MoreRepository repository) {
     instance.repository = repository;

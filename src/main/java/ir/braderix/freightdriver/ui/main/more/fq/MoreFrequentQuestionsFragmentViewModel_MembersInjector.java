@@ -6,39 +6,39 @@ import ir.braderix.freightdriver.common.room.AppDataBase;
 import ir.braderix.freightdriver.repository.MoreRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import lc.g_2;
+import dagger.MembersInjector;
 
-import qc.e_2;
-import qc.k_2;
-import qc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import ud.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets the injectable fields of a MoreFrequentQuestionsFragmentViewModel: the four base-class ones
  * and its repository.
  */
-@e_2
-@w_2
-public final class MoreFrequentQuestionsFragmentViewModel_MembersInjector implements g_2<MoreFrequentQuestionsFragmentViewModel> {
-  private final c_2<AppDataBase> appDataBaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class MoreFrequentQuestionsFragmentViewModel_MembersInjector implements MembersInjector<MoreFrequentQuestionsFragmentViewModel> {
+  private final Provider<AppDataBase> appDataBaseProvider;
 
-  private final c_2<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final c_2<RequestService> requestServiceProvider;
+  private final Provider<RequestService> requestServiceProvider;
 
-  private final c_2<Z8.e_2> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
-  private final c_2<MoreRepository> repositoryProvider;
+  private final Provider<MoreRepository> repositoryProvider;
 
   /**
    * Stores the providers as given; nothing is fetched at construction time, only later in
    * injectMembers.
    */
   public MoreFrequentQuestionsFragmentViewModel_MembersInjector(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<Z8.e_2> gsonProvider,
-      c_2<MoreRepository> repositoryProvider) {
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+      Provider<MoreRepository> repositoryProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
@@ -46,10 +46,10 @@ public final class MoreFrequentQuestionsFragmentViewModel_MembersInjector implem
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<MoreFrequentQuestionsFragmentViewModel> create(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<Z8.e_2> gsonProvider,
-      c_2<MoreRepository> repositoryProvider) {
+  public static MembersInjector<MoreFrequentQuestionsFragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+      Provider<MoreRepository> repositoryProvider) {
     return new MoreFrequentQuestionsFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
   }
 
@@ -68,7 +68,7 @@ public final class MoreFrequentQuestionsFragmentViewModel_MembersInjector implem
    * This writes the field straight in, which requires repository to be visible to this package.
    * The string names the field in full and must track any rename.
    */
-  @k_2("ir.braderix.freightdriver.ui.main.more.fq.MoreFrequentQuestionsFragmentViewModel.repository")
+  @InjectedFieldSignature("ir.braderix.freightdriver.ui.main.more.fq.MoreFrequentQuestionsFragmentViewModel.repository")
   public static void injectRepository(MoreFrequentQuestionsFragmentViewModel instance,
       MoreRepository repository) {
     instance.repository = repository;

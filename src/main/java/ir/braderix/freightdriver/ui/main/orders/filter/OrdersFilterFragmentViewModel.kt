@@ -6,10 +6,10 @@ import ir.braderix.extensions.reacivex.toLiveData
 import ir.braderix.freightdriver.base.BaseFragmentViewModel
 import ir.braderix.freightdriver.entities.home.filter.Filter
 import ir.braderix.freightdriver.repository.HomeRepository
-import ud.a_2
+import javax.inject.Inject
 
 class OrdersFilterFragmentViewModel : BaseFragmentViewModel() {
-    @a_2 lateinit var repository: HomeRepository
+    @Inject lateinit var repository: HomeRepository
 
     var isOriginDateSet: Boolean = false
     var isOriginDateToday: Boolean = false

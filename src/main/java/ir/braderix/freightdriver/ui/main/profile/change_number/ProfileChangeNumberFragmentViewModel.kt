@@ -26,7 +26,7 @@ class ProfileChangeNumberFragmentViewModel : BaseFragmentViewModel() {
      * Lazy, so the repository is injected in init before this is first read.
      */
     val observer: LiveData<Outcome<Msg>> by lazy {
-        toLiveData(repository.getMsgChangeNumberOc(), bag)
+        toLiveData(repository.msgChangeNumberOc, bag)
     }
 
     /**

@@ -1,11 +1,11 @@
 package ir.braderix.freightdriver.ui.main.profile.chart
 
-import A5.e_2
-import A5.j_2
-import A5.k_2
+import com.github.mikephil.charting.components.Legend
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.YAxis
 
-import B5.b_2
-import B5.c_2
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarEntry
 
 import android.view.ViewGroup
 
@@ -25,7 +25,7 @@ import ir.braderix.freightdriver.entities.profile.chart.Chart
 import ir.braderix.freightdriver.entities.profile.chart.DataChart
 import ir.braderix.utill.chart.CustomisableXAxisFormatter
 
-import H5.a_2
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 
 class ChartItemAdapter(
     val recyclerViewItemClick: RecyclerViewItemClick
@@ -43,47 +43,47 @@ class ChartItemAdapter(
         for (i in data.data.indices) {
             if ((data.data[i] as DataChart).title == "مهر") {
                 ("" + (data.data[i] as DataChart).title).d("test3Title")
-                list.add(ChartItem("مهر", "" + (data.data[i] as DataChart).value, i + 1))
+                list.add(ChartItem("مهر", "" + (data.data[i] as DataChart).value, (i + 1).toFloat()))
             } else {
                 list.add(
                     ChartItem(
                         (data.data[i] as DataChart).title,
                         "" + (data.data[i] as DataChart).value,
-                        i + 1
+                        (i + 1).toFloat()
                     )
                 )
             }
         }
 
-        val values = ArrayList<c_2>()
+        val values = ArrayList<BarEntry>()
         // The value was turned into a string above and is parsed back with toFloat, which throws
         // NumberFormatException if its text is not numeric.
         for (item in list) {
             values.add(
-                c_2(
+                BarEntry(
                     item.index.toFloat(),
                     item.value.toFloat()
                 )
             )
         }
 
-        val set1 = b_2(values, "")
+        val set1 = BarDataSet(values, "")
 
-        set1.y1(findColor(R.color.trans_navy_blue))
+        set1.setColor(findColor(R.color.trans_navy_blue))
 
-        val dataSets = ArrayList<a_2>()
+        val dataSets = ArrayList<IBarDataSet>()
         dataSets.add(set1)
-        set1.s0(false)
-        set1.G0(true)
-        val data = B5.a_2(dataSets)
-        data.O(10f)
-        data.P(makeTypeFace())
-        data.M(findColor(R.color.gray))
+        set1.setDrawIcons(false)
+        set1.setDrawValues(true)
+        val data = com.github.mikephil.charting.data.BarData(dataSets)
+        data.setValueTextSize(10f)
+        data.setValueTypeface(makeTypeFace())
+        data.setValueTextColor(findColor(R.color.gray))
         chart.data = data
         chart.setDrawValueAboveBar(true)
         chart.setClipValuesToContent(false)
         chart.setDrawGridBackground(false)
-        chart.description.g(false)
+        chart.description.setEnabled(false)
         chart.isDoubleTapToZoomEnabled = false
         chart.setFitBars(true)
         setXY(chart, list)
@@ -91,39 +91,39 @@ class ChartItemAdapter(
 
     private fun setXY(chart: BarChart, list: List<ChartItem>) {
         val xAxis = chart.xAxis
-        xAxis.A0(j_2.a_2.BOTTOM)
-        xAxis.j(makeTypeFace())
-        xAxis.h0(true)
-        xAxis.l0(1f)
-        xAxis.h0(false)
-        xAxis.a0(2f)
-        xAxis.Y(R.color.transparent)
-        xAxis.h(findColor(R.color.gray))
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis.setTypeface(makeTypeFace())
+        xAxis.setDrawGridLines(true)
+        xAxis.setGranularity(1f)
+        xAxis.setDrawGridLines(false)
+        xAxis.setAxisLineWidth(2f)
+        xAxis.setAxisLineColor(R.color.transparent)
+        xAxis.setTextColor(findColor(R.color.gray))
         // The formatter gets the same list whose indices start at 1, so labels line up with the
         // bar positions set in setData.
-        xAxis.u0(CustomisableXAxisFormatter(list))
-        xAxis.j0(true)
+        xAxis.setValueFormatter(CustomisableXAxisFormatter(list))
+        xAxis.setDrawLabels(true)
 
 
-        val yAxis: k_2 = chart.axisLeft
-        yAxis.j(makeTypeFace())
+        val yAxis: YAxis = chart.axisLeft
+        yAxis.setTypeface(makeTypeFace())
         // label count follows the adapter's item count
-        yAxis.r0(this.list.size, false)
-        yAxis.R0(k_2.b_2.OUTSIDE_CHART)
-        yAxis.T0(15f)
-        yAxis.e0(0f)
-        yAxis.Y(findColor(R.color.transparent))
-        yAxis.h0(false)
-        yAxis.h(findColor(R.color.gray))
-        yAxis.g0(true)
-        chart.axisRight.g(false)
-        val l: e_2 = chart.legend
-        l.c0(e_2.f_2.BOTTOM)
-        l.Y(e_2.d_2.LEFT)
-        l.a0(e_2.e_3.HORIZONTAL)
-        l.O(false)
-        l.T(e_2.c_2.NONE)
-        l.e0(4f)
+        yAxis.setLabelCount(this.list.size, false)
+        yAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+        yAxis.setSpaceTop(15f)
+        yAxis.setAxisMinimum(0f)
+        yAxis.setAxisLineColor(findColor(R.color.transparent))
+        yAxis.setDrawGridLines(false)
+        yAxis.setTextColor(findColor(R.color.gray))
+        yAxis.setDrawAxisLine(true)
+        chart.axisRight.setEnabled(false)
+        val l: Legend = chart.legend
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM)
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT)
+        l.setOrientation(Legend.LegendOrientation.HORIZONTAL)
+        l.setDrawInside(false)
+        l.setForm(Legend.LegendForm.NONE)
+        l.setXEntrySpace(4f)
         chart.isClickable = false
 
     }

@@ -23,7 +23,7 @@ class EarnestTransactionAdapter(val recyclerViewItemClick: RecyclerViewItemClick
 
                 // Visibility is set both ways because recycled holders keep the previous row's
                 // state.
-                binding.btnPrint.visibility = if (item.isPrintable) View.VISIBLE else View.GONE
+                binding.btnPrint.visibility = if (item.isPrintable()) View.VISIBLE else View.GONE
                 binding.btnPrint.setOnClickListener {
                     // All three buttons send the same callback, so the receiver tells them apart
                     // by the clicked view. The position is read when clicked, not when bound, so
@@ -31,12 +31,12 @@ class EarnestTransactionAdapter(val recyclerViewItemClick: RecyclerViewItemClick
                     recyclerViewItemClick.onItemClick(bindingAdapterPosition, it, item)
                 }
 
-                binding.btnReport.visibility = if (item.isReportable) View.VISIBLE else View.GONE
+                binding.btnReport.visibility = if (item.isReportable()) View.VISIBLE else View.GONE
                 binding.btnReport.setOnClickListener {
                     recyclerViewItemClick.onItemClick(bindingAdapterPosition, it, item)
                 }
 
-                binding.btnVerify.visibility = if (item.isVerifiable) View.VISIBLE else View.GONE
+                binding.btnVerify.visibility = if (item.isVerifiable()) View.VISIBLE else View.GONE
                 binding.btnVerify.setOnClickListener {
                     recyclerViewItemClick.onItemClick(bindingAdapterPosition, it, item)
                 }

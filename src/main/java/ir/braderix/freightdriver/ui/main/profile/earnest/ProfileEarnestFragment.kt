@@ -146,8 +146,8 @@ class ProfileEarnestFragment : BaseFragment(), RecyclerViewItemClick {
                     val item = mAdapter.getList()[index] as EarnestTransaction
                     // Clearing both flags marks the transaction as handled, so neither action is
                     // offered again for it.
-                    item.verifiable = false
-                    item.reportable = false
+                    item.setVerifiable(false)
+                    item.setReportable(false)
                     mAdapter.notifyItemChanged(index)
                 }
             }
@@ -175,7 +175,7 @@ class ProfileEarnestFragment : BaseFragment(), RecyclerViewItemClick {
             R.id.btnPrint -> {
                 // The link is opened only when the item is marked printable. Otherwise the click
                 // does nothing.
-                if (m.isPrintable) startAction(m.printLink)
+                if (m.isPrintable()) startAction(m.printLink)
             }
             R.id.btnReport -> {
                 val dialogBinding = TemplateEarnestReportBinding.inflate(layoutInflater, null, false)
@@ -208,8 +208,8 @@ class ProfileEarnestFragment : BaseFragment(), RecyclerViewItemClick {
                 val index = mAdapter.getList().indexOfFirst { (it as EarnestTransaction).id == data.id }
                 if (index >= 0) {
                     val item = mAdapter.getList()[index] as EarnestTransaction
-                    item.verifiable = false
-                    item.reportable = false
+                    item.setVerifiable(false)
+                    item.setReportable(false)
                     mAdapter.notifyItemChanged(index)
                 }
             }

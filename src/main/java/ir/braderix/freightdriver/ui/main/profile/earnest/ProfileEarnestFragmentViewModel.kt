@@ -21,9 +21,9 @@ class ProfileEarnestFragmentViewModel : BaseFragmentViewModel() {
         component.inject(this)
     }
 
-    val observer: LiveData<Outcome<EarnestData>> by lazy { repository.getEarnestTransactionListOc().toLiveData(bag) }
-    val verifyObserver: LiveData<Outcome<Msg>> by lazy { repository.getEarnestVerifyOc().toLiveData(bag) }
-    val reportObserver: LiveData<Outcome<Msg>> by lazy { repository.getEarnestReportOc().toLiveData(bag) }
+    val observer: LiveData<Outcome<EarnestData>> by lazy { repository.earnestTransactionListOc.toLiveData(bag) }
+    val verifyObserver: LiveData<Outcome<Msg>> by lazy { repository.earnestVerifyOc.toLiveData(bag) }
+    val reportObserver: LiveData<Outcome<Msg>> by lazy { repository.earnestReportOc.toLiveData(bag) }
     var list = mutableListOf<EarnestTransaction>()
     /**
      * Results arrive through observer, not as a return value.

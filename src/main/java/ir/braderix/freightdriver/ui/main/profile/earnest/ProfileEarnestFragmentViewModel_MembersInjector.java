@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.ui.main.profile.earnest;
 
-import Z8.Gson;
+import com.google.gson.Gson;
 
 import ir.braderix.freightdriver.base.BaseFragmentViewModel_MembersInjector;
 import ir.braderix.freightdriver.common.network.RequestService;
@@ -8,13 +8,13 @@ import ir.braderix.freightdriver.common.room.AppDataBase;
 import ir.braderix.freightdriver.repository.ProfileRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import lc.MembersInjector;
+import dagger.MembersInjector;
 
-import qc.DaggerGenerated;
-import qc.InjectedFieldSignature;
-import qc.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import ud.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an existing ProfileEarnestFragmentViewModel from five providers. It does not

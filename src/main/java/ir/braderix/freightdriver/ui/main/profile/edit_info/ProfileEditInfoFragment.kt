@@ -37,7 +37,7 @@ class ProfileEditInfoFragment constructor() :
     var profileData: ProfileData? = null
 
     init {
-        getComponent().inject(this)
+        component.inject(this)
     }
 
     private fun dataObserver() {
@@ -51,18 +51,18 @@ class ProfileEditInfoFragment constructor() :
                 // Every !! throws if that view-model field is still null, so all of these must be
                 // filled before a save can succeed. PROFILE_DATA_OBJECT is updated first so that
                 // the "user.session" write below stores the edited values.
-                PROFILE_DATA_OBJECT.firstName = mViewModel.firstName.value!!
-                PROFILE_DATA_OBJECT.lastName = mViewModel.lastName.value!!
+                PROFILE_DATA_OBJECT.firstName = mViewModel.firstName.get()!!
+                PROFILE_DATA_OBJECT.lastName = mViewModel.lastName.get()!!
                 // Built from the two parts with one space, e.g. "A" and "B" give "A B".
                 PROFILE_DATA_OBJECT.name =
-                    "${mViewModel.firstName.value!!} ${mViewModel.lastName.value!!}"
-                PROFILE_DATA_OBJECT.description = mViewModel.description.value!!
-                PROFILE_DATA_OBJECT.personalCode = mViewModel.personalCode.value!!
-                PROFILE_DATA_OBJECT.workStatus = mViewModel.workStatus.value!!
-                "WORK_STATUS".saveToSp(mViewModel.workStatus.value)
-                PROFILE_DATA_OBJECT.carStatus = mViewModel.carStatus.value!!
-                PROFILE_DATA_OBJECT.plate = mViewModel.plate.value!!
-                PROFILE_DATA_OBJECT.fallbackType = mViewModel.fallbackType.value!!
+                    "${mViewModel.firstName.get()!!} ${mViewModel.lastName.get()!!}"
+                PROFILE_DATA_OBJECT.description = mViewModel.description.get()!!
+                PROFILE_DATA_OBJECT.personalCode = mViewModel.personalCode.get()!!
+                PROFILE_DATA_OBJECT.workStatus = mViewModel.workStatus.get()!!
+                "WORK_STATUS".saveToSp(mViewModel.workStatus.get())
+                PROFILE_DATA_OBJECT.carStatus = mViewModel.carStatus.get()!!
+                PROFILE_DATA_OBJECT.plate = mViewModel.plate.get()!!
+                PROFILE_DATA_OBJECT.fallbackType = mViewModel.fallbackType.get()!!
                 // The image path comes from the server response, not from the view model.
                 PROFILE_DATA_OBJECT.nationalCardImage = data.nationalCardImage
                 "user.session".saveToSp(PROFILE_DATA_OBJECT)
@@ -110,13 +110,13 @@ class ProfileEditInfoFragment constructor() :
                     // Values other than these three leave the toggles untouched.
                     when (data.profileData.fallbackType) {
                         "both" -> {
-                            binding.fallbackTypeToggles.p(2131361922, true)
+                            binding.fallbackTypeToggles.setToggled(2131361922, true)
                         }
                         "owner" -> {
-                            binding.fallbackTypeToggles.p(2131362491, true)
+                            binding.fallbackTypeToggles.setToggled(2131362491, true)
                         }
                         "driver" -> {
-                            binding.fallbackTypeToggles.p(2131362089, true)
+                            binding.fallbackTypeToggles.setToggled(2131362089, true)
                         }
                     }
 
@@ -124,10 +124,10 @@ class ProfileEditInfoFragment constructor() :
                     // toggles untouched.
                     when (data.profileData.carStatus) {
                         "active" -> {
-                            binding.workStatusToggles.p(2131361885, true)
+                            binding.workStatusToggles.setToggled(2131361885, true)
                         }
                         "deactive" -> {
-                            binding.workStatusToggles.p(2131362055, true)
+                            binding.workStatusToggles.setToggled(2131362055, true)
                         }
                     }
 
@@ -152,7 +152,7 @@ class ProfileEditInfoFragment constructor() :
                 // The name is only updated when both a province and a city are checked, e.g. "P ->
                 // C".
                 province?.cities?.firstOrNull { it.isChecked }?.let {
-                    mViewModel.cityName.value = "${province.name} -> ${it.name}"
+                    mViewModel.cityName.set("${province.name} -> ${it.name}")
                 }
             }
         }
@@ -208,16 +208,16 @@ class ProfileEditInfoFragment constructor() :
                 val last =
                     trucks.first().truckChildren.filter { it.isChecked }
                 if (last.isNotEmpty()) {
-                    mViewModel.truckType.value =
+                    mViewModel.truckType.set(
                         attachString(
                             true,
                             trucks.first().name,
                             "-->",
                             last.first().name
-                        )
+                        ))
                 } else {
-                    mViewModel.truckType.value =
-                        trucks.first().name
+                    mViewModel.truckType.set(
+                        trucks.first().name)
                 }
             }
         } catch (e: Exception) {
@@ -234,34 +234,34 @@ class ProfileEditInfoFragment constructor() :
 
         binding.txtToolbar.setOnClickListener { back() }
 
-        binding.workStatusToggles.k(2131689476)
-        binding.fallbackTypeToggles.k(2131689473)
+        binding.workStatusToggles.inflateMenu(2131689476)
+        binding.fallbackTypeToggles.inflateMenu(2131689473)
 
 
         // Repeats the toggle setup from getInfoObserver so the state comes back when the view is
         // recreated while load is already filled.
         when (mViewModel.load.profileData.fallbackType) {
             "both" -> {
-                binding.fallbackTypeToggles.p(2131361922, true)
+                binding.fallbackTypeToggles.setToggled(2131361922, true)
             }
             "owner" -> {
-                binding.fallbackTypeToggles.p(2131362491, true)
+                binding.fallbackTypeToggles.setToggled(2131362491, true)
             }
             "driver" -> {
-                binding.fallbackTypeToggles.p(2131362089, true)
+                binding.fallbackTypeToggles.setToggled(2131362089, true)
             }
         }
 
         when (mViewModel.load.profileData.carStatus) {
             "active" -> {
-                binding.workStatusToggles.p(2131361885, true)
+                binding.workStatusToggles.setToggled(2131361885, true)
             }
             "deactive" -> {
-                binding.workStatusToggles.p(2131362055, true)
+                binding.workStatusToggles.setToggled(2131362055, true)
             }
         }
 
-        if (mViewModel.editInfo) {
+        if (mViewModel.getEditInfo()) {
 
 
             profileData?.let {
@@ -279,10 +279,10 @@ class ProfileEditInfoFragment constructor() :
             if (toggle.isSelected) {
                 when (toggle.id) {
                     2131361885 -> {
-                        mViewModel.workStatus.value = "active"
+                        mViewModel.workStatus.set("active")
                     }
                     2131362055 -> {
-                        mViewModel.workStatus.value = "deactive"
+                        mViewModel.workStatus.set("deactive")
                     }
                 }
             }
@@ -293,13 +293,13 @@ class ProfileEditInfoFragment constructor() :
             if (toggle.isSelected) {
                 when (toggle.id) {
                     2131362491 -> {
-                        mViewModel.fallbackType.value = "owner"
+                        mViewModel.fallbackType.set("owner")
                     }
                     2131361922 -> {
-                        mViewModel.fallbackType.value = "both"
+                        mViewModel.fallbackType.set("both")
                     }
                     2131362089 -> {
-                        mViewModel.fallbackType.value = "driver"
+                        mViewModel.fallbackType.set("driver")
                     }
                 }
             }

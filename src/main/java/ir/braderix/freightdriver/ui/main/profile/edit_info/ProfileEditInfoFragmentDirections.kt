@@ -29,13 +29,12 @@ class ProfileEditInfoFragmentDirections private constructor() {
     data class ToChangeTruckType(
         val load: Load
     ) : NavDirections {
-        override val actionId: Int = R.id.action_edit_truck_type
+        override fun getActionId(): Int = R.id.action_edit_truck_type
 
         /**
          * A fresh Bundle is built on every read.
          */
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 // Parcelable is checked first, so a Load implementing both is written as
                 // Parcelable; one implementing neither throws when arguments is read, not when the
                 // direction is built.
@@ -63,10 +62,9 @@ class ProfileEditInfoFragmentDirections private constructor() {
         val provinceId: Int = -1,
         val cityId: Int = -1
     ) : NavDirections {
-        override val actionId: Int = R.id.action_edit_city
+        override fun getActionId(): Int = R.id.action_edit_city
 
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 putParcelableArray("provinces", provinces)
                 // The -1 defaults are stored unchanged when no id is given.
                 putInt("province_id", provinceId)

@@ -25,7 +25,7 @@ class ProfileLoadIssuesViewModel : BaseFragmentViewModel() {
      * Built on first access, after init has injected repository. Results of getDataList arrive
      * through this LiveData, not as a return value.
      */
-    val observer: LiveData<Outcome<List<LoadIssue>>> by lazy { repository.getLoadIssuesOC().toLiveData(bag) }
+    val observer: LiveData<Outcome<List<LoadIssue>>> by lazy { repository.loadIssuesOC.toLiveData(bag) }
 
     fun getDataList(page: Int, pageSize: Int) {
         repository.loadIssues(type, page, pageSize, bag)

@@ -26,7 +26,7 @@ class MessageAdapter(val recyclerViewItemClick: RecyclerViewItemClick
 
                 // A value of 0 puts the red dot at the end of the title. Any other value clears
                 // the drawables, so a recycled row never keeps a previous message's dot.
-                if (item.isRead() == 0) {
+                if (item.isRead == 0) {
                     binding.txtTitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.shape_circle_light_red, 0)
                 }
 

@@ -32,12 +32,12 @@ class RentFragmentViewModel : BaseFragmentViewModel() {
     /**
      * Lazy, so the stream is subscribed once, on first read, and tied to getBag().
      */
-    val observer: LiveData<Outcome<RentForm>> by lazy { repository.getRentForm().toLiveData(getBag()) }
+    val observer: LiveData<Outcome<RentForm>> by lazy { repository.rentForm.toLiveData(getBag()) }
     fun rentForm() {
         repository.rentForm(getBag())
     }
 
-    val searchObserver: LiveData<Outcome<Rent>> by lazy { repository.getRent().toLiveData(getBag()) }
+    val searchObserver: LiveData<Outcome<Rent>> by lazy { repository.rent.toLiveData(getBag()) }
     fun searchRent() {
         // Sends the ids as they are at call time; any never set go as 0.
         repository.searchRent(originId, destinationId, truckId, truckChildId, getBag())

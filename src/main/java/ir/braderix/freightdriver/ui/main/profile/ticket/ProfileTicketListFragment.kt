@@ -52,14 +52,14 @@ class ProfileTicketListFragment : BaseFragment() {
             }
 
             override fun onSuccess(data: List<Ticket>) {
-                binding.refreshLayout.U()
+                binding.refreshLayout.finishLoadMore()
                 // A page shorter than the limit is the last one. With limit 10, a page of 7
                 // tickets (or an empty page) sets allLoaded.
                 if (data.size < limit) {
                     allLoaded = true
-                    binding.refreshLayout.Q(false)
+                    binding.refreshLayout.setEnableLoadMore(false)
                 }
-                binding.refreshLayout.u()
+                binding.refreshLayout.finishRefresh()
                 // Both lists get the page. The adapter's copy dies with the view; the view model's
                 // copy is used to refill it.
                 mAdapter.addToList(data)
@@ -127,11 +127,11 @@ class ProfileTicketListFragment : BaseFragment() {
             }
         })
 
-        binding.refreshLayout.j0(true)
+        binding.refreshLayout.setEnableRefresh(true)
         // Refresh resets paging state and clears both lists before asking again from offset 0, so
         // pages from the old and new fetch never mix.
-        binding.refreshLayout.k0 {
-            binding.refreshLayout.Q(true)
+        binding.refreshLayout.setOnRefreshListener {
+            binding.refreshLayout.setEnableLoadMore(true)
             allLoaded = false
             offset = 0
             mViewModel.list.clear()

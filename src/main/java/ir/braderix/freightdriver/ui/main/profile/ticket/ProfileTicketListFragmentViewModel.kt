@@ -6,7 +6,7 @@ import ir.braderix.extensions.reacivex.toLiveData
 import ir.braderix.freightdriver.base.BaseFragmentViewModel
 import ir.braderix.freightdriver.entities.profile.ticket.Ticket
 import ir.braderix.freightdriver.repository.ProfileRepository
-import ud.a_2
+import javax.inject.Inject
 
 class ProfileTicketListFragmentViewModel : BaseFragmentViewModel() {
 
@@ -14,7 +14,7 @@ class ProfileTicketListFragmentViewModel : BaseFragmentViewModel() {
         component.inject(this)
     }
 
-    @a_2
+    @Inject
     lateinit var repository: ProfileRepository
 
     var list = mutableListOf<Ticket>()
@@ -24,7 +24,7 @@ class ProfileTicketListFragmentViewModel : BaseFragmentViewModel() {
      * ticketList arrives through this one stream.
      */
     val observer: LiveData<Outcome<List<Ticket>>> by lazy {
-        repository.getTicketListOc().toLiveData(bag)
+        repository.ticketListOc.toLiveData(bag)
     }
     fun ticketList(limit: Int, offset: Int) {
         repository.ticketList(limit, offset, bag)

@@ -74,14 +74,14 @@ class ProfileWalletFragment : BaseFragment() {
                 }
 
                 override fun onSuccess(data: WalletData) {
-                    binding.refreshLayout.U()
+                    binding.refreshLayout.finishLoadMore()
                     // A page shorter than limit is the last one. For example, with limit 10 a
                     // reply of 7 items marks the list as fully loaded.
                     if (data.items.size < limit) {
                         allLoaded = true
-                        binding.refreshLayout.Q(false)
+                        binding.refreshLayout.setEnableLoadMore(false)
                     }
-                    binding.refreshLayout.u()
+                    binding.refreshLayout.finishRefresh()
                     mAdapter.addToList(data.items)
                     mViewModel.list.addAll(data.items)
                     mViewModel.profileData.wallet = data.balance
@@ -214,10 +214,10 @@ class ProfileWalletFragment : BaseFragment() {
             }
         })
 
-        binding.refreshLayout.j0(true)
+        binding.refreshLayout.setEnableRefresh(true)
 
-        binding.refreshLayout.k0 {
-            binding.refreshLayout.Q(true)
+        binding.refreshLayout.setOnRefreshListener {
+            binding.refreshLayout.setEnableLoadMore(true)
             allLoaded = false
             // The offset and both lists are reset before the fetch, so the first page does not
             // stack on top of the old rows.

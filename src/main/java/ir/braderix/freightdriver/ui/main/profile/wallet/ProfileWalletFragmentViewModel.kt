@@ -41,13 +41,13 @@ class ProfileWalletFragmentViewModel : BaseFragmentViewModel() {
      * Built on first access, so the repository stream is bound to bag only once the UI reads it.
      * Later reads reuse the same LiveData.
      */
-    val observer: LiveData<Outcome<WalletData>> by lazy { repository.getTransactionListOc().toLiveData(bag) }
+    val observer: LiveData<Outcome<WalletData>> by lazy { repository.transactionListOc.toLiveData(bag) }
 
-    val observerIncrease: LiveData<Outcome<Msg>> by lazy { repository.getIncreaseWalletOc().toLiveData(bag) }
+    val observerIncrease: LiveData<Outcome<Msg>> by lazy { repository.increaseWalletOc.toLiveData(bag) }
 
-    var list: List<Transaction> = ArrayList()
+    var list: MutableList<Transaction> = ArrayList()
 
-    val observerCheckOut: LiveData<Outcome<Transaction>> by lazy { repository.getCheckOutWalletOc().toLiveData(bag) }
+    val observerCheckOut: LiveData<Outcome<Transaction>> by lazy { repository.checkOutWalletOc.toLiveData(bag) }
 
 
 }

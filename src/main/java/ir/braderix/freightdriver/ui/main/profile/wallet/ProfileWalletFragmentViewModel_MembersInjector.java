@@ -8,13 +8,13 @@ import ir.braderix.freightdriver.common.room.AppDataBase;
 import ir.braderix.freightdriver.repository.ProfileRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import lc.MembersInjector;
+import dagger.MembersInjector;
 
-import qc.DaggerGenerated;
-import qc.InjectedFieldSignature;
-import qc.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.ScopeMetadata;
 
-import ud.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a ProfileWalletFragmentViewModel. This injector has the same shape

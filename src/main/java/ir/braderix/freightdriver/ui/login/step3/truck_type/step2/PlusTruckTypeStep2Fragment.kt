@@ -1,6 +1,6 @@
 package ir.braderix.freightdriver.ui.login.step3.truck_type.step2
 
-import navigation.NavigationExt
+import androidx.navigation.fragment.findNavController
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -38,7 +38,7 @@ class PlusTruckTypeStep2Fragment : BaseFragment(){
 
     private fun setAdapter() {
         // true when this screen was reached from the home screen
-        var isDisplayOnHome = NavigationExt.navController(this).previousDestination().label()=="home"
+        var isDisplayOnHome = findNavController().previousBackStackEntry?.destination?.label=="home"
         mAdapter = TruckChildAdapter(object : RecyclerViewItemClick {
             override fun <T : Any?> onItemClick(position: Int, view: View, item: T) {
                 truckChildren = item as TruckChildren

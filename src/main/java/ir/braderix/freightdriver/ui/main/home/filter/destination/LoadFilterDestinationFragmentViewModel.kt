@@ -20,14 +20,14 @@ class LoadFilterDestinationFragmentViewModel : BaseFragmentViewModel() {
     lateinit var repository: HomeRepository
 
     var filter: Filter = Filter()
-    var provinceList: List<Province> = ArrayList()
-    var cityList: List<City> = ArrayList()
+    var provinceList: MutableList<Province> = ArrayList()
+    var cityList: MutableList<City> = ArrayList()
 
     /**
      * Lazy so the repository is first read on access, after init has injected it. An eager
      * initializer runs before init and would hit the unset lateinit.
      */
-    val observer: LiveData<Outcome<Filter>> by lazy { repository.getFilterOc().toLiveData(bag) }
+    val observer: LiveData<Outcome<Filter>> by lazy { repository.filterOc.toLiveData(bag) }
 
     init {
         component.inject(this)

@@ -6,17 +6,15 @@ import ir.braderix.freightdriver.common.room.AppDataBase;
 import ir.braderix.freightdriver.repository.HomeRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import lc.MembersInjector;
+import dagger.MembersInjector;
 
-import qc.DaggerGenerated;
-import qc.Generated;
-import qc.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
-import ud.Provider;
+import javax.inject.Provider;
 
-import Z8.Gson;
+import com.google.gson.Gson;
 
-@Generated
 @DaggerGenerated
 public final class LoadFilterDestinationFragmentViewModel_MembersInjector implements MembersInjector<LoadFilterDestinationFragmentViewModel> {
   private final Provider<AppDataBase> appDataBaseProvider;

@@ -1,7 +1,6 @@
 package ir.braderix.freightdriver.ui.main.home.filter.origin
 
-import Dd.E_2
-import m2.e_2
+import androidx.core.os.bundleOf
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -63,8 +62,8 @@ class LoadFilterOriginFragment : BaseFragment() {
             override fun onSuccess(data: Filter) {
                 //Add filters
                 mViewModel.filter = data
-                d(E_2.B2(data.provinces),"FILTER_LOCATION")
-                d(E_2.B2(data.provinces).cities,"FILTER_LOCATION")
+                d(data.provinces.first(),"FILTER_LOCATION")
+                d(data.provinces.first().cities,"FILTER_LOCATION")
                 d("province id is ${args.provinceId} city id is ${args.cityId}","FILTER_LOCATION")
 
                 // Pre-checks the province and city passed in the navigation args so the earlier
@@ -125,7 +124,7 @@ class LoadFilterOriginFragment : BaseFragment() {
                 d(filterLocation,"AFTER_FILTER")
                 // Published under result key "filter.origin" with the location under "origin"; a
                 // listener must use both keys.
-                setFragmentResult("filter.origin", e_2.b("origin" to filterLocation))
+                setFragmentResult("filter.origin", bundleOf("origin" to filterLocation))
                 back()
             }
 

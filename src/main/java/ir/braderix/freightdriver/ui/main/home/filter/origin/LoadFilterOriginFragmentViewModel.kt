@@ -29,10 +29,10 @@ class LoadFilterOriginFragmentViewModel : BaseFragmentViewModel() {
    * the subscription is tied to bag.
    */
   val observer: LiveData<Outcome<Filter>> by lazy {
-    repository.getFilterOc().toLiveData(bag)
+    repository.filterOc.toLiveData(bag)
   }
   val observerUpdateLocation: LiveData<Outcome<Msg>> by lazy {
-    repository.getMsgUpdateLocationOC().toLiveData(bag)
+    repository.msgUpdateLocationOC.toLiveData(bag)
   }
 
 

@@ -17,14 +17,13 @@ class RentPriceFragmentDirections private constructor() {
         /**
          * navigate throws if no toAddPrice action is reachable from the current destination.
          */
-        override val actionId: Int = R.id.toAddPrice
+        override fun getActionId(): Int = R.id.toAddPrice
 
         /**
          * The Bundle is rebuilt on every read, under the "rent" key that RentPriceFragmentArgs
          * reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(Rent::class.java)) {
                     result.putParcelable("rent", this.rent as Parcelable)

@@ -30,7 +30,7 @@ class ProfileTicketDetailFragment : BaseFragment() {
             mViewModel.observer,
             object : RequestConnectionResult<MutableList<TicketDetail>> {
                 override fun onSuccess(data: MutableList<TicketDetail>) {
-                    binding.refreshLayout.u()
+                    binding.refreshLayout.finishRefresh()
                     // Replies appended further down go into this same list object.
                     mAdapter.list = data
                     mAdapter.notifyDataSetChanged()
@@ -112,7 +112,7 @@ class ProfileTicketDetailFragment : BaseFragment() {
 
         // A refresh puts in a new, empty adapter first, so the old rows disappear until the reload
         // succeeds.
-        binding.refreshLayout.k0 {
+        binding.refreshLayout.setOnRefreshListener {
             setAdapter()
             mViewModel.getData()
         }

@@ -32,7 +32,7 @@ class ProfileTicketNewFragmentViewModel : BaseFragmentViewModel() {
      * stream.
      */
     val observer: LiveData<Outcome<Ticket>> by lazy {
-        repository.getTicketOc().toLiveData(bag)
+        repository.ticketOc.toLiveData(bag)
     }
 
     fun getData() {

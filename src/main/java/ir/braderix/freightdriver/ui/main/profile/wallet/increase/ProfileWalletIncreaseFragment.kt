@@ -1,7 +1,7 @@
 package ir.braderix.freightdriver.ui.main.profile.wallet.increase
 
-import A4.b_2
-import D4.a_2
+import com.afollestad.materialdialogs.bottomsheets.BottomSheet
+import com.afollestad.materialdialogs.customview.customView
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,8 +30,8 @@ import ir.braderix.freightdriver.entities.profile.ProfileData
 import ir.braderix.freightdriver.entities.profile.wallet.PackagesData
 import ir.braderix.freightdriver.entities.profile.wallet.Transaction
 import ir.braderix.freightdriver.entities.profile.wallet.WalletPackage
-import y4.c_2
-import y4.d_2
+import com.afollestad.materialdialogs.LayoutMode
+import com.afollestad.materialdialogs.MaterialDialog
 
 /**
  * Lists wallet top-up packages, confirms the chosen one in a bottom sheet, opens the payment link,
@@ -131,10 +131,9 @@ class ProfileWalletIncreaseFragment : BaseFragment() {
                     val sheetBinding = WalletIncreaseMessageBinding.inflate(layoutInflater, null, false)
                     sheetBinding.message = message
                     // Bottom sheet dialog showing the message view as its custom content
-                    val dialog = a_2.b(
-                        d_2(requireContext(), b_2(c_2.WRAP_CONTENT)),
-                        null, sheetBinding.root, false, true, false, false, 53, null
-                    ).d(false)
+                    val dialog = MaterialDialog(requireContext(), BottomSheet(LayoutMode.WRAP_CONTENT))
+                        .customView(view = sheetBinding.root, noVerticalPadding = true)
+                        .cancelable(false)
 
                     sheetBinding.btnClose.setOnClickListener {
                         dialog.dismiss()

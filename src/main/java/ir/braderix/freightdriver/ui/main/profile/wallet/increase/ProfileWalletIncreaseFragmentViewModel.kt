@@ -9,14 +9,14 @@ import ir.braderix.freightdriver.entities.profile.ProfileData
 import ir.braderix.freightdriver.entities.profile.wallet.PackagesData
 import ir.braderix.freightdriver.entities.profile.wallet.Transaction
 import ir.braderix.freightdriver.repository.ProfileRepository
-import ud.a_2
+import javax.inject.Inject
 
 class ProfileWalletIncreaseFragmentViewModel : BaseFragmentViewModel() {
     init {
         getComponent().inject(this)
     }
 
-    @a_2
+    @Inject
     lateinit var repository: ProfileRepository
     var packagesData: PackagesData = PackagesData()
     var profileData: ProfileData = ProfileData()
@@ -25,15 +25,15 @@ class ProfileWalletIncreaseFragmentViewModel : BaseFragmentViewModel() {
      * Lazy, so the stream is built on first observation, after init has injected the repository.
      */
     val observer: LiveData<Outcome<PackagesData>> by lazy {
-        repository.getListWalletPackage().toLiveData(bag)
+        repository.listWalletPackage.toLiveData(bag)
     }
 
     val observerIncrease: LiveData<Outcome<Msg>> by lazy {
-        repository.getIncreaseWalletOc().toLiveData(bag)
+        repository.increaseWalletOc.toLiveData(bag)
     }
 
     val observerCheckOut: LiveData<Outcome<Transaction>> by lazy {
-        repository.getCheckOutWalletOc().toLiveData(bag)
+        repository.checkOutWalletOc.toLiveData(bag)
     }
 
     /**

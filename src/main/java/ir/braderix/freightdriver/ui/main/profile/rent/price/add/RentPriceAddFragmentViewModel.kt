@@ -28,7 +28,7 @@ class RentPriceAddFragmentViewModel : BaseFragmentViewModel() {
      * Lazy, so the stream is subscribed on the first read and tied to bag.
      */
     val observer: LiveData<Outcome<RentPrice>> by lazy {
-        repository.getRentPrice().toLiveData(bag)
+        repository.rentPrice.toLiveData(bag)
     }
 
     fun addRentPrice(selected: Int) {

@@ -1,0 +1,22 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart), which is not served here; it has
+// only the members this app calls.
+package com.github.mikephil.charting.data;
+
+/** One bar: its x position and its height y. */
+public class BarEntry {
+    private final float x;
+    private final float y;
+
+    public BarEntry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+}
