@@ -8,18 +8,20 @@ import android.widget.EditText
 import android.widget.TextView
 import ir.braderix.freightdriver.R
 import ir.braderix.freightdriver.ui.intro.IntroActivity
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
 import kotlin.system.exitProcess
 
 /**
- * Starts the app under Robolectric (its host here): the manifest's App and launcher activity, then
- * the screens the launcher leads to, printing what each screen shows. Robolectric runs only inside
- * its JUnit runner, so main hands this class to JUnitCore.
+ * Starts the stand-in server on this machine and the app under Robolectric (its host here): the
+ * manifest's App and launcher activity, then the screens the launcher leads to, printing what each
+ * screen shows. Robolectric runs only inside its JUnit runner, so main hands this class to JUnitCore.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -52,6 +54,15 @@ class AppStart {
     }
 
     companion object {
+        /** Before the app starts, so that it builds its network graph with this server's address. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            val server = StubServer.start(0)
+            System.setProperty("freightdriver.baseUrl", server.baseUrl())
+            println("== stub server at ${server.baseUrl()}")
+        }
+
         @JvmStatic
         fun main(args: Array<String>) {
             val result = JUnitCore.runClasses(AppStart::class.java)
