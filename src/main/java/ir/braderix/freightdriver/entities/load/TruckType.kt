@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
  * A truck type with its sub-types. id 0 is "other", whose text goes in description.
  */
 data class TruckType(
-        @SerializedName("id") var id: Int = 0,
+        @SerializedName("id") var id: Int = -1,
         @SerializedName("name") var name: String = "",
         @SerializedName("truck_children") var truckChildren: MutableList<TruckChildren> = mutableListOf())
     : BaseObservable(), Parcelable {
