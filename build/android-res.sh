@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Runs in generate-sources, after maven-dependency-plugin has copied every AAR to $OUT/aar-files/.
 #  1. unzips each AAR to $OUT/aar/<artifactId>-<version>/ and unzips its classes.jar (+ libs/*.jar)
-#     into target/classes, which is how the AAR classes get onto the compile and test class path
+#     into target/classes, which is how the AAR classes get onto the compile and test class path;
+#     then deletes the unzipped classes that stubs/java provides, so that the stand-ins win
 #  2. aapt2 (Debian package aapt, 1:10.0.0+r36) compiles every AAR's res/ and the app's res/ and links
 #     them against framework-res.apk (API 29) -> binary resources apk for Robolectric, full R.java for the
 #     app package (+ MORE_PKGS), and for every AAR package an R.java holding the symbols of its R.txt
@@ -48,6 +49,12 @@ for f in "$OUT"/aar-files/*.aar; do
     pkgs+=("$pkg"); rtxt[$pkg]="${rtxt[$pkg]:-} $d/R.txt"
   fi
 done
+# A class that stubs/java provides replaces the library's: its unzipped .class (and inner classes) go.
+if [ -d "$BASE/stubs/java" ]; then
+  (cd "$BASE/stubs/java" && find . -name '*.java') | while read -r f; do
+    c=$CLASSES/${f%.java}; rm -f "$c.class" "$c"\$*.class
+  done
+fi
 
 if [ -d "$BASE/stubs/res" ]; then
   "$AAPT2" compile --dir "$BASE/stubs/res" -o "$ANDROID/flat/stubs.zip"

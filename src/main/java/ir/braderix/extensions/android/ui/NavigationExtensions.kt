@@ -136,15 +136,12 @@ fun handleNavigationItemSelected(
     fragmentManager.popBackStack(firstFragmentTag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     val selectedFragment = fragmentManager.findFragmentByTag(newTag) as NavHostFragment
     if (newTag != firstFragmentTag) {
+        // After the pop only the first tab is attached. Detaching the others too would attach
+        // them all again when back pops this entry.
         val transaction = fragmentManager.beginTransaction()
             .attach(selectedFragment)
             .setPrimaryNavigationFragment(selectedFragment)
-        for (i in 0 until fragmentTags.size()) {
-            val tag = fragmentTags.valueAt(i) as String
-            if (tag != newTag) {
-                transaction.detach(fragmentManager.findFragmentByTag(tag)!!)
-            }
-        }
+            .detach(fragmentManager.findFragmentByTag(firstFragmentTag)!!)
         transaction.addToBackStack(firstFragmentTag)
             .setReorderingAllowed(true)
             .commit()

@@ -200,7 +200,7 @@ class MyMessagingService : FirebaseMessagingService() {
 
         d(token, "F_TOKEN")
         // The token is stored and uploaded only while logged in.
-        if (loadFromSp("is.login", false)) {
+        if (loadFromSp("IS_LOGIN", false)) {
             saveToSp("PushToken", token)
             repository.savePushToken(token, bag)
         }
