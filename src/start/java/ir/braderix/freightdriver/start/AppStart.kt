@@ -1,11 +1,16 @@
 package ir.braderix.freightdriver.start
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
+import androidx.core.view.children
 import ir.braderix.freightdriver.R
 import ir.braderix.freightdriver.ui.intro.IntroActivity
 import org.junit.BeforeClass
@@ -15,42 +20,161 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity.IntentForResult
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.io.File
+import java.time.Duration
 import kotlin.system.exitProcess
 
 /**
  * Starts the stand-in server on this machine and the app under Robolectric (its host here): the
  * manifest's App and launcher activity, then the screens the launcher leads to, printing what each
  * screen shows. Robolectric runs only inside its JUnit runner, so main hands this class to JUnitCore.
+ * Then it acts as a user on the app with the commands read from standard input, one a line (README).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
 
+    /** The app's activities, the current one last. */
+    private val task = mutableListOf<ActivityController<out Activity>>()
+    private val startedBy = mutableMapOf<Activity, Pair<Activity, IntentForResult>>()
+    private val stopped = mutableSetOf<Activity>()
+    /** The latest request to another app (an intent with no component), which `pick` answers. */
+    private var request: Intent? = null
+    private var toast: Toast? = null
+    private val current get() = task.last().get()
+
     @Test
     fun start() {
-        val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
-        show(intro)
+        task += Robolectric.buildActivity(IntroActivity::class.java).setup()
+        val intro = current
+        show()
         while (!intro.isFinishing) {
             intro.findViewById<View>(R.id.btnNext).performClick()
-            show(intro)
+            show()
         }
-        val next = shadowOf(intro).nextStartedActivity
-        show(Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get())
+        follow()
+        show()
+        while (!current.isFinishing) {
+            val line = readLine()?.trim() ?: break
+            println("> $line")
+            val arg = line.substringAfter(" ", "")
+            runCatching {
+                when (line.substringBefore(" ")) {
+                    "tap" -> find(arg, ::clickable)?.performClick() ?: println("   (no shown \"$arg\" to tap)")
+                    "check" -> find(arg, ::checkBox)?.performClick() ?: println("   (no check box by \"$arg\")")
+                    "type" -> fields()[arg.substringBefore(" ").toInt() - 1].setText(arg.substringAfter(" ", ""))
+                    "pick" -> request?.let {
+                        request = null
+                        shadowOf(current).receiveResult(it, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(arg).absoluteFile)))
+                    } ?: println("   (no request to another app)")
+                    "back" -> dialog()?.onBackPressed() ?: current.onBackPressed()
+                    else -> println("   (commands: tap <text>, type <n> <text>, check <text>, pick <file>, back)")
+                }
+            }.onFailure { println("   ($it)") }
+            settle()
+            show()
+        }
     }
 
-    private fun show(activity: Activity) {
+    private fun show() {
         shadowOf(Looper.getMainLooper()).idle()
-        println("== ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finished)" else ""}")
-        if (!activity.isFinishing) texts(activity.window.decorView)
+        println("== ${current.javaClass.simpleName}${if (current.isFinishing) " (finished)" else ""}")
+        if (!current.isFinishing) screen().forEach { println("   $it") }
+        ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let {
+            toast = it
+            println("   toast: ${ShadowToast.getTextOfLatestToast()}")
+        }
     }
 
-    private fun texts(view: View) {
-        if (!view.isShown) return
-        if (view is TextView) {
-            val text = if (view is EditText && view.text.isEmpty()) "[${view.hint ?: ""}]" else view.text.toString()
-            if (text.isNotBlank()) println("   $text")
+    /** The lines of the current activity, then of its showing dialog; text fields as [n: hint-or-text]. */
+    private fun screen(): List<String> {
+        val fields = fields()
+        return roots().flatMapIndexed { i, root ->
+            (if (i > 0) listOf("-- dialog") else listOf()) + views(root).mapNotNull { view ->
+                when (view) {
+                    is EditText -> "[${fields.indexOf(view) + 1}: ${label(view)}]"
+                    is CompoundButton -> "[${if (view.isChecked) "x" else " "}] ${view.text}".trimEnd()
+                    is TextView -> view.text.toString().takeIf { it.isNotBlank() }?.let { if (view.isSelected) "* $it" else it }
+                    else -> null
+                }
+            }
         }
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i))
+    }
+
+    private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun roots() = listOfNotNull(current.window.decorView, dialog()?.window?.decorView)
+
+    private fun views(view: View): List<View> =
+        if (!view.isShown) listOf() else listOf(view) + (view as? ViewGroup)?.children.orEmpty().flatMap { views(it) }
+
+    private fun fields() = roots().flatMap { views(it) }.filterIsInstance<EditText>()
+
+    private fun label(view: View) =
+        if (view is EditText && view.text.isEmpty()) view.hint?.toString() ?: "" else (view as? TextView)?.text?.toString()
+
+    /** The first shown view reading [text] exactly, else containing it, for which [target] gives a view; the dialog first. */
+    private fun find(text: String, target: (View) -> View?): View? {
+        val shown = roots().reversed().flatMap { views(it) }
+        return listOf<(String) -> Boolean>({ it == text }, { it.contains(text) }).firstNotNullOfOrNull { match ->
+            shown.filter { label(it)?.let(match) == true }.firstNotNullOfOrNull(target)
+        }
+    }
+
+    private fun clickable(view: View) = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }
+
+    /** The check box nearest to a label: the first one under the label's closest ancestor that has one. */
+    private fun checkBox(view: View) =
+        generateSequence(view) { it.parent as? View }.firstNotNullOfOrNull { a -> views(a).firstOrNull { it is CompoundButton } }
+
+    /** Lets the app run, ~20 ms at a time, up to 2 s or until the screen stayed the same for 0.4 s. */
+    private fun settle() {
+        var last: Any? = null
+        var same = 0
+        for (step in 1..100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+            follow()
+            val now = listOf(current, screen(), ShadowToast.shownToastCount())
+            same = if (now == last) same + 1 else 0
+            last = now
+            if (same == 20) break
+        }
+    }
+
+    /**
+     * As the system would: starts the activities that the current one started (an intent with no
+     * component is a request to another app), then closes the finished ones, handing each one's result
+     * to its starter, and resumes the one left on top.
+     */
+    private fun follow() {
+        val from = current
+        for (started in generateSequence { shadowOf(from).nextStartedActivityForResult }.toList().asReversed()) {
+            val component = started.intent.component
+            if (component == null) {
+                request = started.intent
+                println("   (asks another app: ${listOfNotNull(started.intent.action, started.intent.type).joinToString(" ")})")
+                continue
+            }
+            if (stopped.add(current)) task.last().pause().stop()
+            @Suppress("UNCHECKED_CAST")
+            task += Robolectric.buildActivity(Class.forName(component.className) as Class<Activity>, started.intent).setup()
+            startedBy[current] = from to started
+        }
+        val done = task.filter { it.get().isFinishing }
+        if (done.size == task.size) return
+        for (closed in done.asReversed()) {
+            task.remove(closed)
+            if (stopped.remove(closed.get())) closed.destroy() else closed.pause().stop().destroy()
+            val (starter, started) = startedBy[closed.get()] ?: continue
+            if (started.requestCode >= 0 && task.any { it.get() === starter })
+                shadowOf(starter).receiveResult(started.intent, shadowOf(closed.get()).resultCode, shadowOf(closed.get()).resultIntent)
+        }
+        if (stopped.remove(current)) task.last().restart().resume()
     }
 
     companion object {
