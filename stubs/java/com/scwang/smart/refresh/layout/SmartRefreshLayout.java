@@ -16,7 +16,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 public class SmartRefreshLayout extends FrameLayout {
     private boolean enableRefresh = true;
-    private boolean enableLoadMore = true;
     private boolean refreshing;
     private OnRefreshListener onRefreshListener;
     private float downY;
@@ -36,8 +35,8 @@ public class SmartRefreshLayout extends FrameLayout {
         return this;
     }
 
+    /** Paging here runs on the list's own scroll (checkRvEnd), so there is no load-more footer to switch. */
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
-        enableLoadMore = enabled;
         return this;
     }
 
