@@ -7,12 +7,14 @@ import android.os.Parcelable;
 import java.util.Collections;
 import java.util.List;
 
-import annotation.Nullable;
-import safeparcel.ParcelAnnotations;
-import safeparcel.ParcelSerializer;
-import safeparcel.ParcelWriter;
-import safeparcel.ParcelableBase;
-import util.Checks;
+import com.google.android.gms.location.ActivityTransitionEvent;
+
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Holds a list of {@link ActivityTransitionEvent}s, carried in intents under the
@@ -21,9 +23,9 @@ import util.Checks;
  * <p>Use getFromIntent() to retrieve an ActivityTransitionResult.
  * Use {@link #getTransitionEvents()} to retrieve the list of transitions.
  */
-@ParcelAnnotations.ParcelClass(creator = "ActivityTransitionResultCreator")
-@ParcelAnnotations.Reserved(1000)
-public class ActivityTransitionResult extends ParcelableBase {
+@SafeParcelable.Class(creator = "ActivityTransitionResultCreator")
+@SafeParcelable.Reserved(1000)
+public class ActivityTransitionResult extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ActivityTransitionResult> CREATOR =
             new ActivityTransitionResultCreator();
@@ -31,7 +33,7 @@ public class ActivityTransitionResult extends ParcelableBase {
     private static final String EXTRA_ACTIVITY_TRANSITION_RESULT =
             "com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT";
 
-    @ParcelAnnotations.Field(id = 1, getter = "getTransitionEvents")
+    @SafeParcelable.Field(id = 1, getter = "getTransitionEvents")
     public final List<ActivityTransitionEvent> transitionEvents;
 
     /**
@@ -40,16 +42,16 @@ public class ActivityTransitionResult extends ParcelableBase {
      * @param transitionEvents A non-null list of ActivityTransitionEvent, sorted in ascending
      *     order by timestamp.
      */
-    @ParcelAnnotations.Constructor
-    public ActivityTransitionResult(@ParcelAnnotations.Param(id = 1) List<ActivityTransitionEvent> transitionEvents) {
+    @SafeParcelable.Constructor
+    public ActivityTransitionResult(@SafeParcelable.Param(id = 1) List<ActivityTransitionEvent> transitionEvents) {
         // A null list is rejected here, before any element is read.
-        Checks.checkNotNull(transitionEvents, "transitionEvents list can't be null.");
+        Preconditions.checkNotNull(transitionEvents, "transitionEvents list can't be null.");
         // Timestamps must not decrease; equal neighbours pass. For example, 5, 5, 9 is accepted
         // and 5, 3 fails checkArgument. Empty and single-element lists skip the comparison.
         if (!transitionEvents.isEmpty()) {
             for (int i = 1; i < transitionEvents.size(); i++) {
-                Checks.checkArgument(
-                        transitionEvents.get(i).getTimestamp() >= transitionEvents.get(i - 1).getTimestamp());
+                Preconditions.checkArgument(
+                        transitionEvents.get(i).getElapsedRealTimeNanos() >= transitionEvents.get(i - 1).getElapsedRealTimeNanos());
             }
         }
         // unmodifiableList is a read-only view. Later changes made through the caller's reference
@@ -85,7 +87,7 @@ public class ActivityTransitionResult extends ParcelableBase {
             return null;
         }
 
-        return ParcelSerializer.readFromIntent(intent, EXTRA_ACTIVITY_TRANSITION_RESULT, CREATOR);
+        return SafeParcelableSerializer.deserializeFromIntentExtra(intent, EXTRA_ACTIVITY_TRANSITION_RESULT, CREATOR);
     }
 
     /**
@@ -135,8 +137,8 @@ public class ActivityTransitionResult extends ParcelableBase {
     public void writeToParcel(Parcel dest, int flags) {
         // Field id 1 must match the @Field id on transitionEvents, or the creator will not find
         // the list.
-        int start = ParcelWriter.beginObject(dest);
-        ParcelWriter.writeTypedList(dest, 1, this.getTransitionEvents(), false);
-        ParcelWriter.finishObject(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeTypedList(dest, 1, this.getTransitionEvents(), false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -8,12 +8,12 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 
-import annotation.RequiresPermission;
-import api.ApiConnection;
-import api.PendingApiResult;
+import androidx.annotation.RequiresPermission;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
 
 /**
- * Deprecated call-based API. Most methods return a PendingApiResult<Status>, while
+ * Deprecated call-based API. Most methods return a PendingResult<Status>, while
  * getLocationAvailability and getLastLocation return their value directly.
  */
 @Deprecated
@@ -25,50 +25,50 @@ public interface FusedLocationApi {
      */
     String MOCK_LOCATION_EXTRA = "mockLocation";
 
-    PendingApiResult<Status> flushLocations(ApiConnection client);
+    PendingResult<Status> flushLocations(GoogleApiClient client);
 
     /**
      * Either coarse or fine location permission satisfies this annotation, and the same applies to
      * every annotated method here.
      */
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    LocationAvailability getLocationAvailability(ApiConnection client);
+    LocationAvailability getLocationAvailability(GoogleApiClient client);
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    Location getLastLocation(ApiConnection client);
+    Location getLastLocation(GoogleApiClient client);
 
     /**
      * Each removeLocationUpdates overload pairs with the requestLocationUpdates taking the same
      * kind of target. Removal must pass the same PendingIntent, callback or listener that was
      * registered.
      */
-    PendingApiResult<Status> removeLocationUpdates(ApiConnection client, PendingIntent pendingIntent);
+    PendingResult<Status> removeLocationUpdates(GoogleApiClient client, PendingIntent pendingIntent);
 
-    PendingApiResult<Status> removeLocationUpdates(ApiConnection client, LocationUpdateCallback callback);
+    PendingResult<Status> removeLocationUpdates(GoogleApiClient client, com.google.android.gms.location.LocationCallback callback);
 
-    PendingApiResult<Status> removeLocationUpdates(ApiConnection client, LocationUpdateListener listener);
+    PendingResult<Status> removeLocationUpdates(GoogleApiClient client, com.google.android.gms.location.LocationListener listener);
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    PendingApiResult<Status> requestLocationUpdates(ApiConnection client, LocationRequest locationRequest, PendingIntent pendingIntent);
+    PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest locationRequest, PendingIntent pendingIntent);
 
     /**
      * The looper chooses the thread on which the callback is invoked.
      */
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    PendingApiResult<Status> requestLocationUpdates(ApiConnection client, LocationRequest locationRequest, LocationUpdateCallback callback, Looper looper);
+    PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest locationRequest, com.google.android.gms.location.LocationCallback callback, Looper looper);
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    PendingApiResult<Status> requestLocationUpdates(ApiConnection client, LocationRequest locationRequest, LocationUpdateListener listener);
+    PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest locationRequest, com.google.android.gms.location.LocationListener listener);
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    PendingApiResult<Status> requestLocationUpdates(ApiConnection client, LocationRequest locationRequest, LocationUpdateListener listener, Looper looper);
+    PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest locationRequest, com.google.android.gms.location.LocationListener listener, Looper looper);
 
     /**
      * The mock calls carry the same location permission annotation as real requests.
      */
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    PendingApiResult<Status> setMockLocation(ApiConnection client, Location location);
+    PendingResult<Status> setMockLocation(GoogleApiClient client, Location location);
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    PendingApiResult<Status> setMockMode(ApiConnection client, boolean z);
+    PendingResult<Status> setMockMode(GoogleApiClient client, boolean z);
 }

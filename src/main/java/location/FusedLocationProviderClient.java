@@ -9,135 +9,135 @@ import android.os.Looper;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import annotation.RequiresPermission;
-import api.ApiBase;
-import api.ApiDef;
-import location.fused.FusedLocationProviderCallback;
-import location.fused.FusedLocationProviderCallbackStub;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresPermission;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.Api;
+import location.fused.FusedLocationCallback;
+import location.fused.FusedLocationCallbackStub;
 import location.fused.FusedLocationStatusResult;
 import location.fused.LocationRequestWrapper;
 import location.fused.LooperHelper;
-import taskutil.ExceptionMapper;
-import taskutil.TaskResults;
-import tasks.PendingTask;
-import tasks.TaskSource;
-import util.ResultTasks;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.internal.PendingResultUtil;
 
 /**
- * Task-based client for fused location. Most calls forward to FusedLocationApi via asClient() and
- * turn the result into a PendingTask. Callback updates instead use doRegister and doUnregister.
+ * Task-based client for fused location. Most calls forward to FusedLocationApi via asGoogleApiClient() and
+ * turn the result into a Task. Callback updates instead use doRegister and doUnregister.
  */
-public class FusedLocationProviderClient extends ApiBase<ApiDef.Options.NoOptions> {
+public class FusedLocationProviderClient extends GoogleApi<Api.ApiOptions.NoOptions> {
 
   public static final String VERTICAL_ACCURACY_KEY = "verticalAccuracy";
 
   public FusedLocationProviderClient(@NonNull Activity activity) {
     // Both constructors bind LocationApis.API with no options and the same exception mapping.
-    super(activity, LocationApis.API, null, new ExceptionMapper());
+    super(activity, LocationApis.API, null, new ApiExceptionMapper());
   }
 
   public FusedLocationProviderClient(@NonNull Context context) {
-    super(context, LocationApis.API, null, new ExceptionMapper());
+    super(context, LocationApis.API, null, new ApiExceptionMapper());
   }
 
-  public final FusedLocationProviderCallback createLocationCallback(TaskSource<Boolean> taskSource) {
+  public final FusedLocationCallback createLocationCallback(TaskCompletionSource<Boolean> taskSource) {
     return new BooleanResultCallback(this, taskSource);
   }
 
   /**
-   * Static entry point that delegates to the instance method; the TaskSource is untyped here.
+   * Static entry point that delegates to the instance method; the TaskCompletionSource is untyped here.
    */
-  public static FusedLocationProviderCallback createCallback(
-      FusedLocationProviderClient client, TaskSource taskCompletionSource) {
+  public static FusedLocationCallback createCallback(
+      FusedLocationProviderClient client, TaskCompletionSource taskCompletionSource) {
     return client.createLocationCallback(taskCompletionSource);
   }
 
-  public PendingTask<Void> flushLocations() {
-    return ResultTasks.toTask(
+  public Task<Void> flushLocations() {
+    return PendingResultUtil.toVoidTask(
         LocationApis.FUSED_LOCATION_API.flushLocations(
-            asClient()));
+            asGoogleApiClient()));
   }
 
   @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-  public PendingTask<Location> getLastLocation() {
+  public Task<Location> getLastLocation() {
     // Reads go through doRead, not the deprecated FusedLocationApi getter.
     return doRead(
         new GetLastLocationCall(this));
   }
 
   @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-  public PendingTask<LocationAvailability> getLocationAvailability() {
+  public Task<LocationAvailability> getLocationAvailability() {
     return doRead(
         new GetLocationAvailabilityCall(this));
   }
 
   /**
-   * The lookup key is the LocationUpdateCallback simple name. It must stay identical to the key
+   * The lookup key is the com.google.android.gms.location.LocationCallback simple name. It must stay identical to the key
    * used in requestLocationUpdates, or removal finds nothing.
    */
-  public PendingTask<Void> removeLocationUpdates(LocationUpdateCallback listener) {
-    return TaskResults.toVoidTask(
-        doUnregister(
-            com.google.android.gms.common.api.internal.g_2.c(listener, LocationUpdateCallback.class.getSimpleName())));
+  public Task<Void> removeLocationUpdates(com.google.android.gms.location.LocationCallback listener) {
+    return TaskUtil.toVoidTaskThatFailsOnFalse(
+        doUnregisterEventListener(
+            com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(listener, com.google.android.gms.location.LocationCallback.class.getSimpleName())));
   }
 
-  public PendingTask<Void> removeLocationUpdates(PendingIntent pendingIntent) {
-    return ResultTasks.toTask(
+  public Task<Void> removeLocationUpdates(PendingIntent pendingIntent) {
+    return PendingResultUtil.toVoidTask(
         LocationApis.FUSED_LOCATION_API.removeLocationUpdates(
-            asClient(), pendingIntent));
+            asGoogleApiClient(), pendingIntent));
   }
 
   @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-  public PendingTask<Void> requestLocationUpdates(
-      LocationRequest locationRequest, LocationUpdateCallback listener, @Nullable Looper looper) {
+  public Task<Void> requestLocationUpdates(
+      LocationRequest locationRequest, com.google.android.gms.location.LocationCallback listener, @Nullable Looper looper) {
     LocationRequestWrapper wrappedRequest = LocationRequestWrapper.wrap(locationRequest);
     // looper may be null; LooperHelper.resolve decides which looper delivers callbacks.
-    com.google.android.gms.common.api.internal.f_2 holder =
-        com.google.android.gms.common.api.internal.g_2.a(listener, LooperHelper.resolve(looper), LocationUpdateCallback.class.getSimpleName());
+    com.google.android.gms.common.api.internal.ListenerHolder holder =
+        com.google.android.gms.common.api.internal.ListenerHolders.createListenerHolder(listener, LooperHelper.resolve(looper), com.google.android.gms.location.LocationCallback.class.getSimpleName());
     // Registration and unregistration are built from the same holder, so a later
     // removeLocationUpdates with this listener matches this registration.
-    return doRegister(
+    return doRegisterEventListener(
         new RegisterLocationUpdatesCall(this, holder, wrappedRequest, holder),
-        new UnregisterLocationUpdatesCall(this, holder.b()));
+        new UnregisterLocationUpdatesCall(this, holder.getListenerKey()));
   }
 
   @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-  public PendingTask<Void> requestLocationUpdates(LocationRequest locationRequest, PendingIntent pendingIntent) {
+  public Task<Void> requestLocationUpdates(LocationRequest locationRequest, PendingIntent pendingIntent) {
     // PendingIntent updates bypass doRegister. They must be removed with
     // removeLocationUpdates(PendingIntent).
-    return ResultTasks.toTask(
+    return PendingResultUtil.toVoidTask(
         LocationApis.FUSED_LOCATION_API.requestLocationUpdates(
-            asClient(), locationRequest, pendingIntent));
+            asGoogleApiClient(), locationRequest, pendingIntent));
   }
 
   @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-  public PendingTask<Void> setMockLocation(Location location) {
-    return ResultTasks.toTask(
+  public Task<Void> setMockLocation(Location location) {
+    return PendingResultUtil.toVoidTask(
         LocationApis.FUSED_LOCATION_API.setMockLocation(
-            asClient(), location));
+            asGoogleApiClient(), location));
   }
 
   @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-  public PendingTask<Void> setMockMode(boolean isMockMode) {
-    return ResultTasks.toTask(
+  public Task<Void> setMockMode(boolean isMockMode) {
+    return PendingResultUtil.toVoidTask(
         LocationApis.FUSED_LOCATION_API.setMockMode(
-            asClient(), isMockMode));
+            asGoogleApiClient(), isMockMode));
   }
 
   /** Completes a task with the status reported to this callback. */
-  public static final class FlushCallback extends FusedLocationProviderCallbackStub {
-    public final TaskSource<Void> completionSource;
+  public static final class FlushCallback extends FusedLocationCallbackStub {
+    public final TaskCompletionSource<Void> completionSource;
 
-    public FlushCallback(TaskSource<Void> completionSource) {
+    public FlushCallback(TaskCompletionSource<Void> completionSource) {
       this.completionSource = completionSource;
     }
 
     @Override
     public final void onLocationStatus(FusedLocationStatusResult fusedLocationStatusResult) {
       // Completes the task from the reported status alone; the rest of the result is ignored.
-      TaskResults.complete(fusedLocationStatusResult.getStatus(), completionSource);
+      TaskUtil.setResultOrApiException(fusedLocationStatusResult.getStatus(), completionSource);
     }
   }
 

@@ -6,9 +6,9 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.List;
 
-import annotation.RequiresPermission;
-import api.ApiConnection;
-import api.PendingApiResult;
+import androidx.annotation.RequiresPermission;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
 
 @Deprecated
 public interface GeofencingApi {
@@ -17,17 +17,17 @@ public interface GeofencingApi {
      * annotation.
      */
     @RequiresPermission("android.permission.ACCESS_FINE_LOCATION")
-    PendingApiResult<Status> addGeofences(ApiConnection client, GeofencingRequest request, PendingIntent pendingIntent);
+    PendingResult<Status> addGeofences(GoogleApiClient client, GeofencingRequest request, PendingIntent pendingIntent);
 
     @Deprecated
     @RequiresPermission("android.permission.ACCESS_FINE_LOCATION")
-    PendingApiResult<Status> addGeofences(ApiConnection client, List<GeofenceRegion> list, PendingIntent pendingIntent);
+    PendingResult<Status> addGeofences(GoogleApiClient client, List<com.google.android.gms.location.Geofence> list, PendingIntent pendingIntent);
 
     /**
      * Removal carries no permission annotation. Geofences are matched either by the pending intent
      * used when adding or by request ids.
      */
-    PendingApiResult<Status> removeGeofences(ApiConnection client, PendingIntent pendingIntent);
+    PendingResult<Status> removeGeofences(GoogleApiClient client, PendingIntent pendingIntent);
 
-    PendingApiResult<Status> removeGeofences(ApiConnection client, List<String> list);
+    PendingResult<Status> removeGeofences(GoogleApiClient client, List<String> list);
 }

@@ -6,26 +6,26 @@ import android.content.Context;
 
 import java.util.List;
 
-import annotation.NonNull;
-import annotation.RequiresPermission;
-import api.ApiBase;
-import api.ApiDef;
-import taskutil.ExceptionMapper;
-import tasks.PendingTask;
-import util.ResultTasks;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresPermission;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.internal.PendingResultUtil;
 
 /**
  * Client for adding and removing geofences.
  */
-public class GeofencingClient extends ApiBase<ApiDef.Options.NoOptions> {
+public class GeofencingClient extends GoogleApi<Api.ApiOptions.NoOptions> {
 
   public GeofencingClient(@NonNull Activity activity) {
     // Both constructors bind LocationApis.API with no options, like FusedLocationProviderClient.
-    super(activity, LocationApis.API, null, new ExceptionMapper());
+    super(activity, LocationApis.API, null, new ApiExceptionMapper());
   }
 
   public GeofencingClient(@NonNull Context context) {
-    super(context, LocationApis.API, null, new ExceptionMapper());
+    super(context, LocationApis.API, null, new ApiExceptionMapper());
   }
 
   /**
@@ -36,32 +36,32 @@ public class GeofencingClient extends ApiBase<ApiDef.Options.NoOptions> {
    * @see #removeGeofencesWithIntent(PendingIntent)
    */
   @RequiresPermission("android.permission.ACCESS_FINE_LOCATION")
-  public PendingTask<Void> addGeofences(
+  public Task<Void> addGeofences(
       GeofencingRequest geofencingRequest, PendingIntent pendingIntent) {
     // Requires fine location permission. The returned Status is converted into a task that
     // completes with no value.
-    return ResultTasks.toTask(
+    return PendingResultUtil.toVoidTask(
         LocationApis.GEOFENCING_API.addGeofences(
-            asClient(), geofencingRequest, pendingIntent));
+            asGoogleApiClient(), geofencingRequest, pendingIntent));
   }
 
   /**
    * Removes geofences. This method removes geofences associated with the given pending intent.
    */
-  public PendingTask<Void> removeGeofencesWithIntent(PendingIntent pendingIntent) {
+  public Task<Void> removeGeofencesWithIntent(PendingIntent pendingIntent) {
     // Removes the geofences that were added with this same pending intent.
-    return ResultTasks.toTask(
+    return PendingResultUtil.toVoidTask(
         LocationApis.GEOFENCING_API.removeGeofences(
-            asClient(), pendingIntent));
+            asGoogleApiClient(), pendingIntent));
   }
 
   /**
    * Removes geofences. This method removes geofences associated with the given geofence IDs.
    */
-  public PendingTask<Void> removeGeofencesByIds(List<String> geofenceRequestIds) {
+  public Task<Void> removeGeofencesByIds(List<String> geofenceRequestIds) {
     // Removes geofences by their request ids rather than by intent.
-    return ResultTasks.toTask(
+    return PendingResultUtil.toVoidTask(
         LocationApis.GEOFENCING_API.removeGeofences(
-            asClient(), geofenceRequestIds));
+            asGoogleApiClient(), geofenceRequestIds));
   }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import location.fused.ParcelableGeofence;
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for {@link GeofencingRequest}.
@@ -17,37 +17,37 @@ public final class GeofencingRequestCreator implements Parcelable.Creator {
         String value;
         // validateHeader gives the position where this object ends; fields are read until the
         // parcel reaches it.
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field absent from the parcel keeps its starting value: a null list, a zero int and the
         // initial text.
         ArrayList geofences = null;
         String text = "";
         int i = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         // Field ids other than 1 to 3 are skipped, so a parcel carrying extra
                         // fields can still be read.
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         value = text;
                     } else {
-                        value = ParcelReader.readString(parcel, header);
+                        value = SafeParcelReader.createString(parcel, header);
                     }
                 } else {
                     value = text;
-                    i = ParcelReader.readInt(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                 }
             } else {
-                geofences = ParcelReader.readTypedList(parcel, header, ParcelableGeofence.CREATOR);
+                geofences = SafeParcelReader.createTypedList(parcel, header, ParcelableGeofence.CREATOR);
                 value = text;
             }
             text = value;
         }
         // Confirms that reading stopped exactly at the declared end of the object.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GeofencingRequest(geofences, i, text);
     }
 

@@ -3,8 +3,8 @@ package location.fused;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
-import api.ApiClient;
-import api.ServiceApi;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
 import location.GeofencingRequest;
 
 /**
@@ -15,7 +15,7 @@ public final class AddGeofencesCall extends BaseGeofenceCall {
     public final GeofencingRequest request;
     public final PendingIntent pendingIntent;
 
-    public AddGeofencesCall(GeofencingApiImpl geofencingApiImpl, ApiClient googleApiClient,
+    public AddGeofencesCall(GeofencingApiImpl geofencingApiImpl, GoogleApiClient googleApiClient,
                             GeofencingRequest request, PendingIntent pendingIntent) {
         super(googleApiClient);
         this.request = request;
@@ -23,7 +23,7 @@ public final class AddGeofencesCall extends BaseGeofenceCall {
     }
 
     @Override
-    public final void doExecute(ServiceApi.ClientImpl clientImpl) throws RemoteException {
+    public final void doExecute(Api.AnyClient clientImpl) throws RemoteException {
         LocationServiceClient serviceClient = (LocationServiceClient) clientImpl;
         // This call object itself receives the outcome, unlike location calls, which wrap
         // themselves in StatusResultCallback.

@@ -2,8 +2,8 @@ package location.fused;
 
 import com.google.android.gms.common.api.Status;
 
-import api.ApiClient;
-import api.Result;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import location.LocationServiceApi;
 
 /**
@@ -11,7 +11,7 @@ import location.LocationServiceApi;
  */
 public abstract class BaseLocationCall extends LocationServiceApi.ApiCall {
 
-    public BaseLocationCall(ApiClient googleApiClient) {
+    public BaseLocationCall(GoogleApiClient googleApiClient) {
         super(googleApiClient);
     }
 

@@ -7,9 +7,9 @@ import android.os.Parcelable;
 
 import location.DeviceOrientationListener;
 import location.DeviceOrientationListenerStub;
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelWriter;
-import safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Parcelable request to the location service about device orientation updates. Fields 3 and 4

@@ -9,10 +9,10 @@ import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 
-import api.ApiClient;
-import api.PendingResult;
-import common.Preconditions;
-import location.FusedLocationApi;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.internal.Preconditions;
+import location.FusedLocationCalls;
 import location.LocationCallback;
 import location.LocationListener;
 import location.LocationServiceApi;
@@ -22,15 +22,15 @@ import location.LocationServiceApi;
  * client and return its pending status.
  */
 @VisibleForTesting
-public final class FusedLocationApiImpl implements FusedLocationApi {
+public final class FusedLocationApiImpl implements FusedLocationCalls {
 
     @Override
-    public final PendingResult<Status> requestLocationUpdatesWithIntent(ApiClient googleApiClient, LocationRequest locationRequest, PendingIntent pendingIntent) {
+    public final PendingResult<Status> requestLocationUpdatesWithIntent(GoogleApiClient googleApiClient, LocationRequest locationRequest, PendingIntent pendingIntent) {
         return googleApiClient.enqueue(new RequestIntentUpdatesCall(this, googleApiClient, locationRequest, pendingIntent));
     }
 
     @Override
-    public final PendingResult<Status> requestLocationUpdatesWithListener(ApiClient googleApiClient, LocationRequest locationRequest, LocationListener locationListener) {
+    public final PendingResult<Status> requestLocationUpdatesWithListener(GoogleApiClient googleApiClient, LocationRequest locationRequest, LocationListener locationListener) {
         // Without a prepared Looper on the calling thread, this fails at once, before anything is
         // enqueued.
         Preconditions.checkNotNull(Looper.myLooper(), "Calling thread must be a prepared Looper thread.");
@@ -38,32 +38,32 @@ public final class FusedLocationApiImpl implements FusedLocationApi {
     }
 
     @Override
-    public final PendingResult<Status> requestLocationUpdatesWithListenerLooper(ApiClient googleApiClient, LocationRequest locationRequest, LocationListener locationListener, Looper looper) {
+    public final PendingResult<Status> requestLocationUpdatesWithListenerLooper(GoogleApiClient googleApiClient, LocationRequest locationRequest, LocationListener locationListener, Looper looper) {
         return googleApiClient.enqueue(new RequestUpdatesWithLooperCall(this, googleApiClient, locationRequest, locationListener, looper));
     }
 
     @Override
-    public final PendingResult<Status> removeLocationUpdatesWithIntent(ApiClient googleApiClient, PendingIntent pendingIntent) {
+    public final PendingResult<Status> removeLocationUpdatesWithIntent(GoogleApiClient googleApiClient, PendingIntent pendingIntent) {
         return googleApiClient.enqueue(new RemoveIntentUpdatesCall(this, googleApiClient, pendingIntent));
     }
 
     @Override
-    public final PendingResult<Status> removeLocationUpdatesWithListener(ApiClient googleApiClient, LocationCallback locationCallback) {
+    public final PendingResult<Status> removeLocationUpdatesWithListener(GoogleApiClient googleApiClient, LocationCallback locationCallback) {
         return googleApiClient.enqueue(new RemoveListenerCall(this, googleApiClient, locationCallback));
     }
 
     @Override
-    public final PendingResult<Status> removeLocationUpdatesWithCallback(ApiClient googleApiClient, LocationListener locationListener) {
+    public final PendingResult<Status> removeLocationUpdatesWithCallback(GoogleApiClient googleApiClient, LocationListener locationListener) {
         return googleApiClient.enqueue(new RemoveLocationListenerCall(this, googleApiClient, locationListener));
     }
 
     @Override
-    public final PendingResult<Status> flushLocations(ApiClient googleApiClient) {
+    public final PendingResult<Status> flushLocations(GoogleApiClient googleApiClient) {
         return googleApiClient.enqueue(new FlushLocationsCall(this, googleApiClient));
     }
 
     @Override
-    public final LocationAvailability getLocationAvailability(ApiClient googleApiClient) {
+    public final LocationAvailability getLocationAvailability(GoogleApiClient googleApiClient) {
         LocationServiceClient serviceClient = LocationServiceApi.getClient(googleApiClient);
         // Any exception, remote or not, yields null, so callers must handle a null availability.
         try {
@@ -74,12 +74,12 @@ public final class FusedLocationApiImpl implements FusedLocationApi {
     }
 
     @Override
-    public final PendingResult<Status> setMockLocation(ApiClient googleApiClient, Location location) {
+    public final PendingResult<Status> setMockLocation(GoogleApiClient googleApiClient, Location location) {
         return googleApiClient.enqueue(new SetMockLocationCall(this, googleApiClient, location));
     }
 
     @Override
-    public final Location getLastLocation(ApiClient googleApiClient) {
+    public final Location getLastLocation(GoogleApiClient googleApiClient) {
         LocationServiceClient serviceClient = LocationServiceApi.getClient(googleApiClient);
         try {
             return serviceClient.getLastLocation();
@@ -89,12 +89,12 @@ public final class FusedLocationApiImpl implements FusedLocationApi {
     }
 
     @Override
-    public final PendingResult<Status> requestLocationUpdatesWithListenerAndLooper(ApiClient googleApiClient, LocationRequest locationRequest, LocationCallback locationCallback, Looper looper) {
+    public final PendingResult<Status> requestLocationUpdatesWithListenerAndLooper(GoogleApiClient googleApiClient, LocationRequest locationRequest, LocationCallback locationCallback, Looper looper) {
         return googleApiClient.enqueue(new RequestLocationUpdatesWithLooperCall(this, googleApiClient, locationRequest, locationCallback, looper));
     }
 
     @Override
-    public final PendingResult<Status> setMockMode(ApiClient googleApiClient, boolean enabled) {
+    public final PendingResult<Status> setMockMode(GoogleApiClient googleApiClient, boolean enabled) {
         return googleApiClient.enqueue(new SetMockModeCall(this, googleApiClient, enabled));
     }
 }

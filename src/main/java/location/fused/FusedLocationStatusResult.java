@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-import api.Result;
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelWriter;
-import safeparcel.SafeParcelable;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Parcelable wrapper for a Status that the service sends back through FusedLocationCallback. Id
@@ -19,9 +19,9 @@ import safeparcel.SafeParcelable;
 public final class FusedLocationStatusResult extends AbstractSafeParcelable implements Result {
 
     /**
-     * Shared instance wrapping Status.M1.
+     * Shared instance wrapping Status.RESULT_SUCCESS.
      */
-    public static final FusedLocationStatusResult SUCCESS = new FusedLocationStatusResult(Status.M1);
+    public static final FusedLocationStatusResult SUCCESS = new FusedLocationStatusResult(Status.RESULT_SUCCESS);
     public static final Parcelable.Creator<FusedLocationStatusResult> CREATOR = new StatusResultCreator();
 
     @SafeParcelable.Field(getter = "getStatus", id = 1)

@@ -6,9 +6,9 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.List;
 
-import api.ApiClient;
-import api.PendingResult;
-import location.Geofence;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.location.Geofence;
 import location.GeofencingApi;
 import location.GeofencingRequest;
 import location.RemoveGeofencesRequest;
@@ -19,7 +19,7 @@ import location.RemoveGeofencesRequest;
 public final class GeofencingApiImpl implements GeofencingApi {
 
     @Override
-    public final PendingResult<Status> addGeofences(ApiClient googleApiClient, GeofencingRequest geofencingRequest, PendingIntent pendingIntent) {
+    public final PendingResult<Status> addGeofences(GoogleApiClient googleApiClient, GeofencingRequest geofencingRequest, PendingIntent pendingIntent) {
         return googleApiClient.enqueue(new AddGeofencesCall(this, googleApiClient, geofencingRequest, pendingIntent));
     }
 
@@ -29,7 +29,7 @@ public final class GeofencingApiImpl implements GeofencingApi {
      */
     @Override
     @Deprecated
-    public final PendingResult<Status> addGeofences(ApiClient googleApiClient, List<Geofence> list, PendingIntent pendingIntent) {
+    public final PendingResult<Status> addGeofences(GoogleApiClient googleApiClient, List<Geofence> list, PendingIntent pendingIntent) {
         GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
         builder.addGeofences(list);
         builder.setInitialTrigger(5);
@@ -37,12 +37,12 @@ public final class GeofencingApiImpl implements GeofencingApi {
     }
 
     @Override
-    public final PendingResult<Status> removeGeofences(ApiClient googleApiClient, List<String> list) {
+    public final PendingResult<Status> removeGeofences(GoogleApiClient googleApiClient, List<String> list) {
         return runGeofenceOperation(googleApiClient, RemoveGeofencesRequest.createForIds(list));
     }
 
     @Override
-    public final PendingResult<Status> removeGeofences(ApiClient googleApiClient, PendingIntent pendingIntent) {
+    public final PendingResult<Status> removeGeofences(GoogleApiClient googleApiClient, PendingIntent pendingIntent) {
         return runGeofenceOperation(googleApiClient, RemoveGeofencesRequest.createForIntent(pendingIntent));
     }
 
@@ -50,7 +50,7 @@ public final class GeofencingApiImpl implements GeofencingApi {
      * Shared by both removal overloads. The request decides whether geofences are matched by id or
      * by intent.
      */
-    public final PendingResult<Status> runGeofenceOperation(ApiClient googleApiClient, RemoveGeofencesRequest removeGeofencesRequest) {
+    public final PendingResult<Status> runGeofenceOperation(GoogleApiClient googleApiClient, RemoveGeofencesRequest removeGeofencesRequest) {
         return googleApiClient.enqueue(new RemoveGeofencesCall(this, googleApiClient, removeGeofencesRequest));
     }
 }

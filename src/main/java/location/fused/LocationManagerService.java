@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import com.google.android.gms.location.LocationAvailability;
 
 import location.GeofencingRequest;
-import location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsRequest;
 import location.PendingGeofenceRequest;
 import location.RemoveGeofencesRequest;
 
@@ -31,7 +31,7 @@ public interface LocationManagerService extends IInterface {
     /**
      * e_2 is used as declared and must match the service's callback type.
      */
-    void addGeofencesWithIntent(PendingGeofenceRequest p0, PendingIntent p1, com.google.android.gms.common.api.internal.e_2 p2) throws RemoteException;
+    void addGeofencesWithIntent(PendingGeofenceRequest p0, PendingIntent p1, com.google.android.gms.common.api.internal.IStatusCallback p2) throws RemoteException;
 
     void setMockLocation(Location p0) throws RemoteException;
 
@@ -44,7 +44,7 @@ public interface LocationManagerService extends IInterface {
 
     void setDeviceOrientationUpdates(DeviceOrientationUpdateRequest p0) throws RemoteException;
 
-    void removeGeofencesByIntent(PendingIntent p0, com.google.android.gms.common.api.internal.e_2 p1) throws RemoteException;
+    void removeGeofencesByIntent(PendingIntent p0, com.google.android.gms.common.api.internal.IStatusCallback p1) throws RemoteException;
 
     void flushLocations(FlushLocationsRequest p0) throws RemoteException;
 

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import com.google.android.gms.location.LocationAvailability;
 
 import location.GeofencingRequest;
-import location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsRequest;
 import location.PendingGeofenceRequest;
 import location.RemoveGeofencesRequest;
 
@@ -61,7 +61,7 @@ public final class LocationManagerServiceProxy extends ServiceProxy implements L
 
     @Override
     public final void addGeofencesWithIntent(PendingGeofenceRequest request, PendingIntent intent,
-                                             com.google.android.gms.common.api.internal.e_2 callback) throws RemoteException {
+                                             com.google.android.gms.common.api.internal.IStatusCallback callback) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelableHelper.writeTypedObject(parcel, request);
         ParcelableHelper.writeTypedObject(parcel, intent);
@@ -109,7 +109,7 @@ public final class LocationManagerServiceProxy extends ServiceProxy implements L
 
     @Override
     public final void removeGeofencesByIntent(PendingIntent pendingIntent,
-                                              com.google.android.gms.common.api.internal.e_2 callback)
+                                              com.google.android.gms.common.api.internal.IStatusCallback callback)
             throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelableHelper.writeTypedObject(parcel, pendingIntent);

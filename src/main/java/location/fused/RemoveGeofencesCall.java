@@ -2,8 +2,8 @@ package location.fused;
 
 import android.os.RemoteException;
 
-import api.ApiClient;
-import api.ServiceApi;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
 import location.RemoveGeofencesRequest;
 
 /**
@@ -13,14 +13,14 @@ public final class RemoveGeofencesCall extends BaseGeofenceCall {
 
     public final RemoveGeofencesRequest removeRequest;
 
-    public RemoveGeofencesCall(GeofencingApiImpl geofencingApiImpl, ApiClient googleApiClient,
+    public RemoveGeofencesCall(GeofencingApiImpl geofencingApiImpl, GoogleApiClient googleApiClient,
                                RemoveGeofencesRequest removeRequest) {
         super(googleApiClient);
         this.removeRequest = removeRequest;
     }
 
     @Override
-    public final void doExecute(ServiceApi.ClientImpl clientImpl) throws RemoteException {
+    public final void doExecute(Api.AnyClient clientImpl) throws RemoteException {
         LocationServiceClient serviceClient = (LocationServiceClient) clientImpl;
         // As in AddGeofencesCall, this call itself receives the outcome.
         serviceClient.removeGeofencesByRequest(removeRequest, this);

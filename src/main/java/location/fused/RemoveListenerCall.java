@@ -4,8 +4,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.ListenerHolders;
 
-import api.ApiClient;
-import api.ServiceApi;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
 import location.LocationCallback;
 
 /**
@@ -16,14 +16,14 @@ public final class RemoveListenerCall extends BaseLocationCall {
 
     public final LocationCallback listener;
 
-    public RemoveListenerCall(FusedLocationApiImpl fusedLocationApiImpl, ApiClient googleApiClient,
+    public RemoveListenerCall(FusedLocationApiImpl fusedLocationApiImpl, GoogleApiClient googleApiClient,
                               LocationCallback locationCallback) {
         super(googleApiClient);
         this.listener = locationCallback;
     }
 
     @Override
-    public final void doExecute(ServiceApi.ClientImpl clientImpl) throws RemoteException {
+    public final void doExecute(Api.AnyClient clientImpl) throws RemoteException {
         LocationServiceClient serviceClient = (LocationServiceClient) clientImpl;
         serviceClient.removeLocationListener(ListenerHolders.createListenerKey(listener,
                 LocationCallback.class.getSimpleName()), new StatusResultCallback(this));

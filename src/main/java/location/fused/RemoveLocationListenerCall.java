@@ -4,8 +4,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.ListenerHolders;
 
-import api.ApiClient;
-import api.ServiceApi;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
 import location.LocationListener;
 
 /**
@@ -17,14 +17,14 @@ public final class RemoveLocationListenerCall extends BaseLocationCall {
     public final LocationListener listener;
 
     public RemoveLocationListenerCall(FusedLocationApiImpl fusedLocationApiImpl,
-                                      ApiClient googleApiClient,
+                                      GoogleApiClient googleApiClient,
                                       LocationListener locationCallback) {
         super(googleApiClient);
         this.listener = locationCallback;
     }
 
     @Override
-    public final void doExecute(ServiceApi.ClientImpl clientImpl) throws RemoteException {
+    public final void doExecute(Api.AnyClient clientImpl) throws RemoteException {
         LocationServiceClient serviceClient = (LocationServiceClient) clientImpl;
         serviceClient.removeLocationCallback(ListenerHolders.createListenerKey(listener,
                 LocationListener.class.getSimpleName()), new StatusResultCallback(this));

@@ -5,8 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.location.LocationRequest;
 
-import api.ApiClient;
-import api.ServiceApi;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Requests location updates delivered to a PendingIntent. The status callback completes this call
@@ -17,7 +17,7 @@ public final class RequestIntentUpdatesCall extends BaseLocationCall {
     public final LocationRequest locationRequest;
     public final PendingIntent pendingIntent;
 
-    public RequestIntentUpdatesCall(FusedLocationApiImpl fusedLocationApiImpl, ApiClient googleApiClient,
+    public RequestIntentUpdatesCall(FusedLocationApiImpl fusedLocationApiImpl, GoogleApiClient googleApiClient,
                                     LocationRequest locationRequest, PendingIntent pendingIntent) {
         super(googleApiClient);
         this.locationRequest = locationRequest;
@@ -25,7 +25,7 @@ public final class RequestIntentUpdatesCall extends BaseLocationCall {
     }
 
     @Override
-    public final void doExecute(ServiceApi.ClientImpl clientImpl) throws RemoteException {
+    public final void doExecute(Api.AnyClient clientImpl) throws RemoteException {
         ((LocationServiceClient) clientImpl).requestIntentUpdates(locationRequest, pendingIntent,
                 new StatusResultCallback(this));
     }

@@ -6,8 +6,8 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.location.LocationRequest;
 
-import api.ApiClient;
-import api.ServiceApi;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
 import location.LocationCallback;
 
 /**
@@ -20,7 +20,7 @@ public final class RequestLocationUpdatesWithLooperCall extends BaseLocationCall
     public final Looper looper;
 
     public RequestLocationUpdatesWithLooperCall(FusedLocationApiImpl client,
-                                                ApiClient googleApiClient,
+                                                GoogleApiClient googleApiClient,
                                                 LocationRequest locationRequest,
                                                 LocationCallback locationCallback,
                                                 Looper looper) {
@@ -31,7 +31,7 @@ public final class RequestLocationUpdatesWithLooperCall extends BaseLocationCall
     }
 
     @Override
-    public final void doExecute(ServiceApi.ClientImpl clientImpl) throws RemoteException {
+    public final void doExecute(Api.AnyClient clientImpl) throws RemoteException {
         LocationServiceClient serviceClient = (LocationServiceClient) clientImpl;
         StatusResultCallback resultCallback = new StatusResultCallback(this);
         // The request is wrapped before sending. The holder uses the LocationCallback simple name,

@@ -5,8 +5,8 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.location.LocationRequest;
 
-import api.ApiClient;
-import api.ServiceApi;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
 import location.LocationListener;
 
 /**
@@ -18,7 +18,7 @@ public final class RequestUpdatesCall extends BaseLocationCall {
     public final LocationRequest locationRequest;
     public final LocationListener listener;
 
-    public RequestUpdatesCall(FusedLocationApiImpl fusedLocationApiImpl, ApiClient googleApiClient,
+    public RequestUpdatesCall(FusedLocationApiImpl fusedLocationApiImpl, GoogleApiClient googleApiClient,
                               LocationRequest locationRequest, LocationListener locationListener) {
         super(googleApiClient);
         this.locationRequest = locationRequest;
@@ -26,7 +26,7 @@ public final class RequestUpdatesCall extends BaseLocationCall {
     }
 
     @Override
-    public final void doExecute(ServiceApi.ClientImpl clientImpl) throws RemoteException {
+    public final void doExecute(Api.AnyClient clientImpl) throws RemoteException {
         LocationServiceClient serviceClient = (LocationServiceClient) clientImpl;
         StatusResultCallback statusResultCallback = new StatusResultCallback(this);
         // The holder is tagged with the LocationListener simple name. RemoveLocationListenerCall

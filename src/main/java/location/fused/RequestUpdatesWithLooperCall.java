@@ -6,8 +6,8 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.location.LocationRequest;
 
-import api.ApiClient;
-import api.ServiceApi;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
 import location.LocationListener;
 
 /**
@@ -19,7 +19,7 @@ public final class RequestUpdatesWithLooperCall extends BaseLocationCall {
     public final LocationListener listener;
     public final Looper looper;
 
-    public RequestUpdatesWithLooperCall(FusedLocationApiImpl fusedLocationApiImpl, ApiClient googleApiClient,
+    public RequestUpdatesWithLooperCall(FusedLocationApiImpl fusedLocationApiImpl, GoogleApiClient googleApiClient,
                                         LocationRequest locationRequest, LocationListener locationListener,
                                         Looper looper) {
         super(googleApiClient);
@@ -29,7 +29,7 @@ public final class RequestUpdatesWithLooperCall extends BaseLocationCall {
     }
 
     @Override
-    public final void doExecute(ServiceApi.ClientImpl clientImpl) throws RemoteException {
+    public final void doExecute(Api.AnyClient clientImpl) throws RemoteException {
         LocationServiceClient serviceClient = (LocationServiceClient) clientImpl;
         StatusResultCallback statusResultCallback = new StatusResultCallback(this);
         // Uses the same LocationListener tag as RequestUpdatesCall. One RemoveLocationListenerCall

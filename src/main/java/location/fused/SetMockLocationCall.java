@@ -5,8 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import api.ApiClient;
-import api.ServiceApi;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Pushes a mock location to the service.
@@ -15,19 +15,19 @@ public final class SetMockLocationCall extends BaseLocationCall {
 
     public final Location location;
 
-    public SetMockLocationCall(FusedLocationApiImpl fusedLocationApiImpl, ApiClient googleApiClient,
+    public SetMockLocationCall(FusedLocationApiImpl fusedLocationApiImpl, GoogleApiClient googleApiClient,
                                Location location) {
         super(googleApiClient);
         this.location = location;
     }
 
     @Override
-    public final void doExecute(ServiceApi.ClientImpl clientImpl) throws RemoteException {
+    public final void doExecute(Api.AnyClient clientImpl) throws RemoteException {
         LocationServiceClient serviceClient = (LocationServiceClient) clientImpl;
         serviceClient.setMockLocation(location);
-        // Completes with Status.M1 once the remote call returns without throwing. No reply from
+        // Completes with Status.RESULT_SUCCESS once the remote call returns without throwing. No reply from
         // the service is awaited.
-        setResult(Status.M1);
+        setResult(Status.RESULT_SUCCESS);
     }
 
 }

@@ -4,8 +4,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import api.ApiClient;
-import api.ServiceApi;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Turns mock mode on or off in the service.
@@ -14,19 +14,19 @@ public final class SetMockModeCall extends BaseLocationCall {
 
     public final boolean enabled;
 
-    public SetMockModeCall(FusedLocationApiImpl fusedLocationApiImpl, ApiClient googleApiClient,
+    public SetMockModeCall(FusedLocationApiImpl fusedLocationApiImpl, GoogleApiClient googleApiClient,
                            boolean enabled) {
         super(googleApiClient);
         this.enabled = enabled;
     }
 
     @Override
-    public final void doExecute(ServiceApi.ClientImpl clientImpl) throws RemoteException {
+    public final void doExecute(Api.AnyClient clientImpl) throws RemoteException {
         LocationServiceClient serviceClient = (LocationServiceClient) clientImpl;
         serviceClient.setMockMode(enabled);
-        // Completes with Status.M1 as soon as the remote call returns. A RemoteException skips
+        // Completes with Status.RESULT_SUCCESS as soon as the remote call returns. A RemoteException skips
         // this and propagates.
-        setResult(Status.M1);
+        setResult(Status.RESULT_SUCCESS);
     }
 
 

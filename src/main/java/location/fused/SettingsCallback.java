@@ -3,7 +3,7 @@ package location.fused;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import location.LocationSettingsResult;
+import com.google.android.gms.location.LocationSettingsResult;
 
 /**
  * Binder interface for the result of a location settings check.

@@ -3,7 +3,7 @@ package location.fused;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import location.LocationSettingsResult;
+import com.google.android.gms.location.LocationSettingsResult;
 
 /**
  * Receiving side of SettingsCallback. Code 1 delivers the result, and any other code returns

@@ -16,7 +16,7 @@ public final class StatusResultCallback extends FusedLocationCallbackStub {
 
     @Override
     public final void onLocationStatus(FusedLocationStatusResult fusedLocationProviderResult) {
-        resultHolder.a(fusedLocationProviderResult.getStatus());
+        resultHolder.setResult(fusedLocationProviderResult.getStatus());
     }
 
 }

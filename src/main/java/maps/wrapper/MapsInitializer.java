@@ -2,11 +2,11 @@ package maps.wrapper;
 
 import internal.MapsFactory;
 import app.maps.internal.MapFactoryDelegate;
-import common.InitializationException;
-import concurrent.GuardedBy;
-import model.RemoteApiException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import androidx.annotation.GuardedBy;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import model.ModuleVersion;
-import util.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.content.Context;
 import android.os.RemoteException;
@@ -43,9 +43,9 @@ public final class MapsInitializer {
                 return 0;
             } catch (RemoteException e) {
                 // RemoteException is rethrown wrapped, not turned into an error code.
-                throw new RemoteApiException(e);
+                throw new RuntimeRemoteException(e);
             }
-        } catch (InitializationException e2) {
+        } catch (GooglePlayServicesNotAvailableException e2) {
             return e2.errorCode;
         }
     }

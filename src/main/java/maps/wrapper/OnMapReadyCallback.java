@@ -1,5 +1,7 @@
 package maps.wrapper;
 
+import com.google.android.gms.maps.GoogleMap;
+
 /**
  * Receives the GoogleMap instance once the map is ready.
  */

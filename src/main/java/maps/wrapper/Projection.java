@@ -6,13 +6,13 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import model.RemoteApiException;
-import model.VisibleRegion;
-import dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.gms.maps.model.VisibleRegion;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Converts between screen points and map coordinates through the delegate; any RemoteException is
- * rethrown as RemoteApiException.
+ * rethrown as RuntimeRemoteException.
  */
 public final class Projection {
     public final ProjectionDelegate delegate;
@@ -26,7 +26,7 @@ public final class Projection {
             // The Point is wrapped so it can be passed to the delegate.
             return this.delegate.fromScreenLocation(ObjectWrapper.wrap(point));
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -34,7 +34,7 @@ public final class Projection {
         try {
             return this.delegate.getVisibleRegion();
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -43,7 +43,7 @@ public final class Projection {
             // The delegate returns a wrapped object, which is unwrapped and cast back to Point.
             return (Point) ObjectWrapper.unwrap(this.delegate.toScreenLocation(latLng));
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }

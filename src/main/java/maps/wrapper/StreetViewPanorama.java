@@ -8,17 +8,17 @@ import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 
 import app.maps.internal.StreetViewPanoramaDelegate;
-import dynamic.ObjectWrapper;
-import dynamic.ObjectWrapperParam;
-import model.RemoteApiException;
-import model.StreetViewPanoramaLocation;
-import model.StreetViewSource;
-import util.Preconditions;
-import annotation.NonNull;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
+import com.google.android.gms.maps.model.StreetViewSource;
+import com.google.android.gms.common.internal.Preconditions;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps a StreetViewPanoramaDelegate. Every call forwards to the delegate and rethrows
- * RemoteException as RemoteApiException, so callers handle no checked exceptions.
+ * RemoteException as RuntimeRemoteException, so callers handle no checked exceptions.
  */
 public class StreetViewPanorama {
     public final StreetViewPanoramaDelegate delegate;
@@ -54,7 +54,7 @@ public class StreetViewPanorama {
         try {
             return this.delegate.isZoomGesturesEnabled();
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -62,7 +62,7 @@ public class StreetViewPanorama {
         try {
             return this.delegate.isStreetNamesEnabled();
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -70,7 +70,7 @@ public class StreetViewPanorama {
         try {
             return this.delegate.isPanningGesturesEnabled();
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -78,7 +78,7 @@ public class StreetViewPanorama {
         try {
             return this.delegate.isUserNavigationEnabled();
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -89,7 +89,7 @@ public class StreetViewPanorama {
         try {
             this.delegate.animateTo(streetViewPanoramaCamera, j);
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -97,7 +97,7 @@ public class StreetViewPanorama {
         try {
             return this.delegate.getStreetViewPanoramaLocation();
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -105,7 +105,7 @@ public class StreetViewPanorama {
         try {
             return this.delegate.getPanoramaCamera();
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -116,7 +116,7 @@ public class StreetViewPanorama {
         try {
             return this.delegate.getStreetViewLink(ObjectWrapper.wrap(point));
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -125,7 +125,7 @@ public class StreetViewPanorama {
      */
     public Point orientationToPoint(StreetViewPanoramaOrientation streetViewPanoramaOrientation) {
         try {
-            ObjectWrapperParam positionForLink = this.delegate.getPositionForLink(streetViewPanoramaOrientation);
+            IObjectWrapper positionForLink = this.delegate.getPositionForLink(streetViewPanoramaOrientation);
             // Checked before unwrapping, so a null result is returned as null and is not unwrapped
             // or cast.
             if (positionForLink == null) {
@@ -133,7 +133,7 @@ public class StreetViewPanorama {
             }
             return (Point) ObjectWrapper.unwrap(positionForLink);
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -149,7 +149,7 @@ public class StreetViewPanorama {
                 this.delegate.setOnStreetViewPanoramaClickListener(new ClickAdapter(this, clickListener));
             }
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -164,7 +164,7 @@ public class StreetViewPanorama {
                 this.delegate.setOnStreetViewPanoramaLongClickListener(new LongClickAdapter(this, longClickListener));
             }
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -179,7 +179,7 @@ public class StreetViewPanorama {
                 this.delegate.setOnStreetViewPanoramaCameraChangeListener(new CameraChangeAdapter(this, cameraChangeListener));
             }
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -194,7 +194,7 @@ public class StreetViewPanorama {
                 this.delegate.setOnStreetViewPanoramaChangeListener(new LocationChangeAdapter(this, locationChangeListener));
             }
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -202,7 +202,7 @@ public class StreetViewPanorama {
         try {
             this.delegate.setZoomGesturesEnabled(z);
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -210,7 +210,7 @@ public class StreetViewPanorama {
         try {
             this.delegate.setPosition(latLng);
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -221,7 +221,7 @@ public class StreetViewPanorama {
         try {
             this.delegate.setPositionWithRadius(latLng, i);
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -232,7 +232,7 @@ public class StreetViewPanorama {
         try {
             this.delegate.setPositionWithRadiusAndCallback(latLng, i, streetViewSource);
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -243,7 +243,7 @@ public class StreetViewPanorama {
         try {
             this.delegate.setPositionWithCallback(latLng, streetViewSource);
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -254,7 +254,7 @@ public class StreetViewPanorama {
         try {
             this.delegate.setPanoId(str);
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -262,7 +262,7 @@ public class StreetViewPanorama {
         try {
             this.delegate.setPanningGesturesEnabled(z);
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -270,7 +270,7 @@ public class StreetViewPanorama {
         try {
             this.delegate.setStreetNamesEnabled(z);
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -278,7 +278,7 @@ public class StreetViewPanorama {
         try {
             this.delegate.setUserNavigationEnabled(z);
         } catch (RemoteException e) {
-            throw new RemoteApiException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }

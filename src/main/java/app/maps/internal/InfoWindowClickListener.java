@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * Listener for info window clicks. The clicked object arrives wrapped across the binder.
  */
 public interface InfoWindowClickListener extends IInterface {
-    void onInfoWindowClick(app.maps.common.ObjectWrapper objectWrapper) throws RemoteException;
+    void onInfoWindowClick(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) throws RemoteException;
 }

@@ -15,7 +15,7 @@ public abstract class InfoWindowClickListenerStub extends app.maps.common.Remote
         if (code != 1) {
             return false;
         }
-        onInfoWindowClick(app.maps.common.ObjectWrapperStub.asInterface(data.readStrongBinder()));
+        onInfoWindowClick(com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
     }

@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * Listener for info window closing. The closed object arrives wrapped across the binder.
  */
 public interface InfoWindowCloseListener extends IInterface {
-    void onInfoWindowClose(app.maps.common.ObjectWrapper objectWrapper) throws RemoteException;
+    void onInfoWindowClose(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) throws RemoteException;
 }

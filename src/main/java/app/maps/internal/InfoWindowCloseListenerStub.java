@@ -15,7 +15,7 @@ public abstract class InfoWindowCloseListenerStub extends app.maps.common.Remote
         if (code != 1) {
             return false;
         }
-        onInfoWindowClose(app.maps.common.ObjectWrapperStub.asInterface(data.readStrongBinder()));
+        onInfoWindowClose(com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
     }

@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * Listener for info window long clicks. The object arrives wrapped across the binder.
  */
 public interface InfoWindowLongClickListener extends IInterface {
-    void onInfoWindowLongClick(app.maps.common.ObjectWrapper objectWrapper) throws RemoteException;
+    void onInfoWindowLongClick(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) throws RemoteException;
 }

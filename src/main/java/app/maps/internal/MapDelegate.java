@@ -8,14 +8,14 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import dynamic.ObjectWrapperParam;
-import options.CircleOptions;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.CircleOptions;
 import options.GroundOverlayId;
-import options.GroundOverlayOptions;
-import options.MarkerOptions;
-import options.PolygonOptions;
-import options.PolylineOptions;
-import options.TileOverlayOptions;
+import com.google.android.gms.maps.model.GroundOverlayOptions;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolygonOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.TileOverlayOptions;
 import util.CircleDelegate;
 import util.GroundOverlayDelegate;
 import util.MarkerCollectionDelegate;
@@ -49,17 +49,17 @@ public interface MapDelegate extends IInterface {
     GroundOverlayDelegate addGroundOverlay(GroundOverlayOptions groundOverlayOptions) throws RemoteException;
     TileOverlayDelegate addTileOverlay(TileOverlayOptions tileOverlayOptions) throws RemoteException;
     /**
-     * The camera update travels wrapped in an ObjectWrapperParam, not as a parcel, so the map side
+     * The camera update travels wrapped in an IObjectWrapper, not as a parcel, so the map side
      * receives an opaque object.
      */
-    void moveCamera(ObjectWrapperParam objectWrapperParam) throws RemoteException;
-    void animateCamera(ObjectWrapperParam objectWrapperParam) throws RemoteException;
-    void animateCameraWithCallback(ObjectWrapperParam objectWrapperParam, CancelableCallback cancelableCallback) throws RemoteException;
+    void moveCamera(IObjectWrapper objectWrapperParam) throws RemoteException;
+    void animateCamera(IObjectWrapper objectWrapperParam) throws RemoteException;
+    void animateCameraWithCallback(IObjectWrapper objectWrapperParam, CancelableCallback cancelableCallback) throws RemoteException;
     void stopAnimation() throws RemoteException;
     void setOnMarkerClickListener(OnMarkerClickListener onMarkerClickListener) throws RemoteException;
     void setOnMyLocationChangeListener(OnMyLocationChangeListener onMyLocationChangeListener) throws RemoteException;
     void setOnMarkerDragListener(OnMarkerDragListener onMarkerDragListener) throws RemoteException;
-    void setOnInfoWindowClickListener(OnInfoWindowClickListener onInfoWindowClickListener) throws RemoteException;
+    void setOnInfoWindowClickListener(InfoWindowClickListener onInfoWindowClickListener) throws RemoteException;
     void setInfoWindowAdapter(InfoWindowAdapter infoWindowAdapter) throws RemoteException;
     /**
      * These return further delegates, and calls on them can fail with RemoteException in the same
@@ -114,16 +114,16 @@ public interface MapDelegate extends IInterface {
      * through SnapshotReadyCallback.
      */
     void snapshot(SnapshotReadyCallback snapshotReadyCallback) throws RemoteException;
-    void snapshotAt(SnapshotReadyCallback snapshotReadyCallback, ObjectWrapperParam objectWrapperParam) throws RemoteException;
-    void snapshotWithOptions(ObjectWrapperParam objectWrapperParam, int option, CancelableCallback cancelableCallback) throws RemoteException;
+    void snapshotAt(SnapshotReadyCallback snapshotReadyCallback, IObjectWrapper objectWrapperParam) throws RemoteException;
+    void snapshotWithOptions(IObjectWrapper objectWrapperParam, int option, CancelableCallback cancelableCallback) throws RemoteException;
     void onInflate(Bundle bundle) throws RemoteException;
     void onDestroyView() throws RemoteException;
     void stopTracking() throws RemoteException;
     boolean isCompassEnabled() throws RemoteException;
     void setCompassEnabled(boolean enabled) throws RemoteException;
-    void setOnIndoorStateChangeListener(OnIndoorStateChangeListener onIndoorStateChangeListener) throws RemoteException;
+    void setOnIndoorStateChangeListener(IndoorStateChangeListener onIndoorStateChangeListener) throws RemoteException;
     void setInfoWindowLongClickListener(InfoWindowLongClickListener infoWindowLongClickListener) throws RemoteException;
-    void setOnInfoWindowCloseListener(OnInfoWindowCloseListener onInfoWindowCloseListener) throws RemoteException;
+    void setOnInfoWindowCloseListener(InfoWindowCloseListener onInfoWindowCloseListener) throws RemoteException;
     boolean removeGroundOverlay(GroundOverlayId groundOverlayId) throws RemoteException;
     void setMapTypeChangeListener(OnMapTypeChangeListener onMapTypeChangeListener) throws RemoteException;
     void setPoiClickListener(OnPoiClickListener onPoiClickListener) throws RemoteException;

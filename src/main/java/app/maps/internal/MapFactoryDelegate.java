@@ -5,26 +5,29 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
+import com.google.android.gms.maps.internal.IMapViewDelegate;
+import com.google.android.gms.maps.internal.IStreetViewPanoramaViewDelegate;
 
 /**
  * Factory for remote map and Street View delegates. Each create call passes the caller's object
  * wrapped for transport.
  */
 public interface MapFactoryDelegate extends IInterface {
-    MapFragmentDelegate createMapFragmentDelegate(app.remote.ObjectWrapperParam objectWrapperParam) throws RemoteException;
+    MapFragmentDelegate createMapFragmentDelegate(com.google.android.gms.dynamic.IObjectWrapper objectWrapperParam) throws RemoteException;
 
-    MapView createMapView(app.remote.ObjectWrapperParam objectWrapperParam, GoogleMapOptions googleMapOptions) throws RemoteException;
+    IMapViewDelegate createMapView(com.google.android.gms.dynamic.IObjectWrapper objectWrapperParam, GoogleMapOptions googleMapOptions) throws RemoteException;
 
-    StreetViewPanoramaFragmentDelegate createStreetViewPanoramaFragmentDelegate(app.remote.ObjectWrapperParam objectWrapperParam) throws RemoteException;
+    StreetViewPanoramaFragmentDelegate createStreetViewPanoramaFragmentDelegate(com.google.android.gms.dynamic.IObjectWrapper objectWrapperParam) throws RemoteException;
 
-    StreetViewPanoramaView createStreetViewPanoramaView(app.remote.ObjectWrapperParam objectWrapperParam, StreetViewPanoramaOptions streetViewPanoramaOptions) throws RemoteException;
+    IStreetViewPanoramaViewDelegate createStreetViewPanoramaView(com.google.android.gms.dynamic.IObjectWrapper objectWrapperParam, StreetViewPanoramaOptions streetViewPanoramaOptions) throws RemoteException;
 
     app.maps.common.MapFactoryHandle getVersion() throws RemoteException;
 
-    PanoramaFactory getPanoramaFactory() throws RemoteException;
+    ICameraUpdateFactoryDelegate getPanoramaFactory() throws RemoteException;
 
     /**
      * Takes a wrapped object plus an integer version.
      */
-    void init(app.remote.ObjectWrapperParam objectWrapperParam, int version) throws RemoteException;
+    void init(com.google.android.gms.dynamic.IObjectWrapper objectWrapperParam, int version) throws RemoteException;
 }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
-import dynamic.ObjectWrapperParam;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * The host forwards its own fragment lifecycle calls here in Android order. Every call can throw
@@ -14,7 +14,7 @@ import dynamic.ObjectWrapperParam;
  */
 public interface MapFragmentDelegate extends IInterface {
 
-    ObjectWrapperParam onCreateView(ObjectWrapperParam objectWrapperParam, ObjectWrapperParam objectWrapperParam2, Bundle bundle) throws RemoteException;
+    IObjectWrapper onCreateView(IObjectWrapper objectWrapperParam, IObjectWrapper objectWrapperParam2, Bundle bundle) throws RemoteException;
 
     /**
      * getMap returns the delegate directly, while getMapAsync below returns nothing and delivers
@@ -49,7 +49,7 @@ public interface MapFragmentDelegate extends IInterface {
 
     void onInflate(Bundle bundle) throws RemoteException;
 
-    void initialize(ObjectWrapperParam objectWrapperParam, GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException;
+    void initialize(IObjectWrapper objectWrapperParam, GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException;
 
     void onDetach() throws RemoteException;
 }

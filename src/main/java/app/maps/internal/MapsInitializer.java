@@ -1,12 +1,12 @@
 package app.maps.internal;
 
-import dynamic.RemoteView;
+import com.google.android.gms.dynamic.LifecycleDelegate;
 import maps.wrapper.OnMapReadyCallback;
 
 /**
  * Extends RemoteView. The result of initialize arrives only through OnMapReadyCallback, and unlike
  * the delegates above it declares no RemoteException.
  */
-public interface MapsInitializer extends RemoteView {
+public interface MapsInitializer extends LifecycleDelegate {
     void initialize(OnMapReadyCallback onMapReadyCallback);
 }

@@ -5,15 +5,15 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import dynamic.ObjectWrapperParam;
-import options.VisibleRegion;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.VisibleRegion;
 
 /**
  * Converts between LatLng and a screen-side value. The screen side crosses the boundary as an
- * opaque ObjectWrapperParam.
+ * opaque IObjectWrapper.
  */
 public interface ProjectionDelegate extends IInterface {
-    ObjectWrapperParam toScreenLocation(LatLng latLng) throws RemoteException;
-    LatLng fromScreenLocation(ObjectWrapperParam objectWrapperParam) throws RemoteException;
+    IObjectWrapper toScreenLocation(LatLng latLng) throws RemoteException;
+    LatLng fromScreenLocation(IObjectWrapper objectWrapperParam) throws RemoteException;
     VisibleRegion getVisibleRegion() throws RemoteException;
 }

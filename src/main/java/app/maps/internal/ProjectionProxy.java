@@ -6,8 +6,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import dynamic.ObjectWrapperParam;
-import options.VisibleRegion;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.VisibleRegion;
 import util.ParcelUtils;
 import util.RemoteProxyBase;
 
@@ -21,12 +21,12 @@ public final class ProjectionProxy extends RemoteProxyBase implements Projection
     }
 
     @Override
-    public final ObjectWrapperParam toScreenLocation(LatLng latLng) throws RemoteException {
+    public final IObjectWrapper toScreenLocation(LatLng latLng) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.writeParcelable(obtainParcel, latLng);
         // Code 2 writes one LatLng and reads back one strong binder.
         Parcel transactAndRead = transactAndRead(2, obtainParcel);
-        ObjectWrapperParam asInterface = ObjectWrapperParam.Stub.asInterface(transactAndRead.readStrongBinder());
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(transactAndRead.readStrongBinder());
         // The binder read out stays valid after the reply parcel is recycled; only the parcel is
         // released.
         transactAndRead.recycle();
@@ -43,7 +43,7 @@ public final class ProjectionProxy extends RemoteProxyBase implements Projection
     }
 
     @Override
-    public final LatLng fromScreenLocation(ObjectWrapperParam objectWrapperParam) throws RemoteException {
+    public final LatLng fromScreenLocation(IObjectWrapper objectWrapperParam) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.writeInterface(obtainParcel, objectWrapperParam);
         Parcel transactAndRead = transactAndRead(1, obtainParcel);

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import dynamic.ObjectWrapperParam;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Two delivery forms, per SnapshotReadyCallbackStub: a Bitmap parcelable under code 1 or a wrapped
@@ -12,5 +12,5 @@ import dynamic.ObjectWrapperParam;
  */
 public interface SnapshotReadyCallback extends IInterface {
     void onSnapshotReady(Bitmap bitmap) throws RemoteException;
-    void onSnapshotReadyWrapped(ObjectWrapperParam objectWrapperParam) throws RemoteException;
+    void onSnapshotReadyWrapped(IObjectWrapper objectWrapperParam) throws RemoteException;
 }

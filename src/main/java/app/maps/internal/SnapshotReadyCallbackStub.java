@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import dynamic.ObjectWrapperParam;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import util.ParcelUtils;
 import util.RemoteStubBase;
 
@@ -24,7 +24,7 @@ public abstract class SnapshotReadyCallbackStub extends RemoteStubBase implement
             if (code != 2) {
                 return false;
             }
-            onSnapshotReadyWrapped(ObjectWrapperParam.Stub.asInterface(data.readStrongBinder()));
+            onSnapshotReadyWrapped(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
         } else {
             onSnapshotReady(ParcelUtils.readParcelable(data, Bitmap.CREATOR));
         }

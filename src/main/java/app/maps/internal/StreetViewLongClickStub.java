@@ -3,13 +3,13 @@ package app.maps.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.maps.model.a_2;
+import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 
 import util.ParcelUtils;
 import util.RemoteStubBase;
 
 /**
- * Only code 1 is handled. It carries a single a_2 parcelable.
+ * Only code 1 is handled. It carries a single StreetViewPanoramaOrientation parcelable.
  */
 public abstract class StreetViewLongClickStub extends RemoteStubBase implements StreetViewLongClickListener {
     public StreetViewLongClickStub() {
@@ -22,7 +22,7 @@ public abstract class StreetViewLongClickStub extends RemoteStubBase implements 
         if (code != 1) {
             return false;
         }
-        onStreetViewPanoramaLongClick(ParcelUtils.readParcelable(data, a_2.CREATOR));
+        onStreetViewPanoramaLongClick(ParcelUtils.readParcelable(data, StreetViewPanoramaOrientation.CREATOR));
         // Written after the callback returns, so the caller sees success only once the callback
         // has run.
         reply.writeNoException();

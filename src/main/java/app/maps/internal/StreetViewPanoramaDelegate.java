@@ -5,11 +5,11 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
-import com.google.android.gms.maps.model.a_2;
+import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 
-import dynamic.ObjectWrapperParam;
-import options.StreetViewPanoramaLocation;
-import options.StreetViewPanoramaSearchOptions;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
+import com.google.android.gms.maps.model.StreetViewSource;
 
 /**
  * Binder interface for a panorama. StreetViewPanoramaProxy assigns codes 1 to 22, and they do not
@@ -31,7 +31,7 @@ public interface StreetViewPanoramaDelegate extends IInterface {
      */
     void setPositionWithRadius(LatLng latLng, int radius) throws RemoteException;
     StreetViewPanoramaLocation getStreetViewPanoramaLocation() throws RemoteException;
-    a_2 getStreetViewLink(ObjectWrapperParam objectWrapperParam) throws RemoteException;
+    StreetViewPanoramaOrientation getStreetViewLink(IObjectWrapper objectWrapperParam) throws RemoteException;
     StreetViewPanoramaCamera getPanoramaCamera() throws RemoteException;
     /**
      * The duration is a 64-bit long written after the camera, so the reading side must read a
@@ -42,18 +42,18 @@ public interface StreetViewPanoramaDelegate extends IInterface {
     void setOnStreetViewPanoramaCameraChangeListener(OnStreetViewPanoramaCameraChangeListener onStreetViewPanoramaCameraChangeListener) throws RemoteException;
     void setOnStreetViewPanoramaClickListener(OnStreetViewPanoramaClickListener onStreetViewPanoramaClickListener) throws RemoteException;
     /**
-     * Takes StreetViewLongClickListener; its stub decodes the a_2 argument.
+     * Takes StreetViewLongClickListener; its stub decodes the StreetViewPanoramaOrientation argument.
      */
     void setOnStreetViewPanoramaLongClickListener(StreetViewLongClickListener streetViewLongClickListener) throws RemoteException;
     /**
-     * getPositionForLink and getStreetViewLink convert between a_2 and a wrapped object in
+     * getPositionForLink and getStreetViewLink convert between StreetViewPanoramaOrientation and a wrapped object in
      * opposite directions.
      */
-    ObjectWrapperParam getPositionForLink(a_2 link) throws RemoteException;
+    IObjectWrapper getPositionForLink(StreetViewPanoramaOrientation link) throws RemoteException;
     /**
-     * The callback variants append a StreetViewPanoramaSearchOptions parcelable after the position
+     * The callback variants append a StreetViewSource parcelable after the position
      * arguments and return nothing.
      */
-    void setPositionWithCallback(LatLng latLng, StreetViewPanoramaSearchOptions streetViewPanoramaSearchOptions) throws RemoteException;
-    void setPositionWithRadiusAndCallback(LatLng latLng, int radius, StreetViewPanoramaSearchOptions streetViewPanoramaSearchOptions) throws RemoteException;
+    void setPositionWithCallback(LatLng latLng, StreetViewSource streetViewPanoramaSearchOptions) throws RemoteException;
+    void setPositionWithRadiusAndCallback(LatLng latLng, int radius, StreetViewSource streetViewPanoramaSearchOptions) throws RemoteException;
 }

@@ -6,14 +6,14 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
 
-import dynamic.ObjectWrapperParam;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * The host forwards its fragment lifecycle calls here in Android order. Every call can throw
  * RemoteException.
  */
 public interface StreetViewPanoramaFragmentDelegate extends IInterface {
-    ObjectWrapperParam onCreateView(ObjectWrapperParam objectWrapperParam, ObjectWrapperParam objectWrapperParam2, Bundle bundle) throws RemoteException;
+    IObjectWrapper onCreateView(IObjectWrapper objectWrapperParam, IObjectWrapper objectWrapperParam2, Bundle bundle) throws RemoteException;
     StreetViewPanoramaDelegate getStreetViewPanorama() throws RemoteException;
     void onCreate(Bundle bundle) throws RemoteException;
     void onStart() throws RemoteException;
@@ -29,6 +29,6 @@ public interface StreetViewPanoramaFragmentDelegate extends IInterface {
      */
     void getStreetViewPanoramaAsync(StreetViewReadyCallback streetViewReadyCallback) throws RemoteException;
     void onLowMemory() throws RemoteException;
-    void initialize(ObjectWrapperParam objectWrapperParam, StreetViewPanoramaOptions streetViewPanoramaOptions, Bundle bundle) throws RemoteException;
+    void initialize(IObjectWrapper objectWrapperParam, StreetViewPanoramaOptions streetViewPanoramaOptions, Bundle bundle) throws RemoteException;
     void onDetach() throws RemoteException;
 }

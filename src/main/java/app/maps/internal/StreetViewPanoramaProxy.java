@@ -6,11 +6,11 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
-import com.google.android.gms.maps.model.a_2;
+import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 
-import dynamic.ObjectWrapperParam;
-import options.StreetViewPanoramaLocation;
-import options.StreetViewPanoramaSearchOptions;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
+import com.google.android.gms.maps.model.StreetViewSource;
 import util.ParcelUtils;
 import util.RemoteProxyBase;
 
@@ -78,12 +78,12 @@ public final class StreetViewPanoramaProxy extends RemoteProxyBase implements St
     }
 
     @Override
-    public final a_2 getStreetViewLink(ObjectWrapperParam objectWrapperParam) throws RemoteException {
+    public final StreetViewPanoramaOrientation getStreetViewLink(IObjectWrapper objectWrapperParam) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.writeInterface(obtainParcel, objectWrapperParam);
-        // Code 18 sends a wrapped object and reads back one a_2 parcelable.
+        // Code 18 sends a wrapped object and reads back one StreetViewPanoramaOrientation parcelable.
         Parcel transactAndRead = transactAndRead(18, obtainParcel);
-        a_2 link = ParcelUtils.readParcelable(transactAndRead, a_2.CREATOR);
+        StreetViewPanoramaOrientation link = ParcelUtils.readParcelable(transactAndRead, StreetViewPanoramaOrientation.CREATOR);
         transactAndRead.recycle();
         return link;
     }
@@ -127,7 +127,7 @@ public final class StreetViewPanoramaProxy extends RemoteProxyBase implements St
     }
 
     @Override
-    public final void setPositionWithRadiusAndCallback(LatLng latLng, int radius, StreetViewPanoramaSearchOptions streetViewPanoramaSearchOptions) throws RemoteException {
+    public final void setPositionWithRadiusAndCallback(LatLng latLng, int radius, StreetViewSource streetViewPanoramaSearchOptions) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         // The order is LatLng, radius, options. Code 22 differs from code 13 only by the trailing
         // options parcelable.
@@ -138,12 +138,12 @@ public final class StreetViewPanoramaProxy extends RemoteProxyBase implements St
     }
 
     @Override
-    public final ObjectWrapperParam getPositionForLink(a_2 link) throws RemoteException {
+    public final IObjectWrapper getPositionForLink(StreetViewPanoramaOrientation link) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.writeParcelable(obtainParcel, link);
         Parcel transactAndRead = transactAndRead(19, obtainParcel);
         // The binder read out stays valid after the reply parcel is recycled.
-        ObjectWrapperParam asInterface = ObjectWrapperParam.Stub.asInterface(transactAndRead.readStrongBinder());
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(transactAndRead.readStrongBinder());
         transactAndRead.recycle();
         return asInterface;
     }
@@ -173,7 +173,7 @@ public final class StreetViewPanoramaProxy extends RemoteProxyBase implements St
     }
 
     @Override
-    public final void setPositionWithCallback(LatLng latLng, StreetViewPanoramaSearchOptions streetViewPanoramaSearchOptions) throws RemoteException {
+    public final void setPositionWithCallback(LatLng latLng, StreetViewSource streetViewPanoramaSearchOptions) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.writeParcelable(obtainParcel, latLng);
         // The LatLng comes first, then the options. Code 21 adds the options that code 12 lacks.

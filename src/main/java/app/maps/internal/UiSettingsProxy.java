@@ -158,9 +158,8 @@ public final class UiSettingsProxy extends app.maps.common.RemoteProxyBase imple
     }
 
     @Override // app.maps.internal.UiSettingsDelegate
-    public final boolean isAllGesturesEnabled() throws RemoteException {
-        // Code 9 reads the combined gesture state. The individual gesture getters use 11, 12 and
-        // 17.
+    public final boolean isZoomGesturesEnabled() throws RemoteException {
+        // Code 9 reads the zoom gesture state. The other gesture getters use 11, 12 and 17.
         Parcel reply = transactForReply(9, obtainData());
         boolean e = app.maps.common.ParcelUtils.readBoolean(reply);
         reply.recycle();

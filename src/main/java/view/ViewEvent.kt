@@ -1,0 +1,4 @@
+package view
+
+/** An event of a view, as the no-op handlers of app.events take it. */
+interface ViewEvent
