@@ -1,16 +1,23 @@
 package ir.braderix.freightdriver.start
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.service.notification.StatusBarNotification
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.view.children
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import ir.braderix.freightdriver.R
 import ir.braderix.freightdriver.ui.intro.IntroActivity
 import org.junit.BeforeClass
@@ -19,6 +26,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity.IntentForResult
@@ -45,6 +53,8 @@ class AppStart {
     /** The latest request to another app (an intent with no component), which `pick` answers. */
     private var request: Intent? = null
     private var toast: Toast? = null
+    /** The notifications already printed. */
+    private val notified = mutableSetOf<Notification>()
     private val current get() = task.last().get()
 
     @Test
@@ -64,7 +74,8 @@ class AppStart {
             val arg = line.substringAfter(" ", "")
             runCatching {
                 when (line.substringBefore(" ")) {
-                    "tap" -> find(arg, ::clickable)?.performClick() ?: println("   (no shown \"$arg\" to tap)")
+                    "tap" -> notification(arg)?.let { open(it) } ?: find(arg, ::clickable)?.performClick()
+                        ?: println("   (no shown \"$arg\" to tap)")
                     "check" -> find(arg, ::checkBox)?.performClick() ?: println("   (no check box by \"$arg\")")
                     "type" -> fields()[arg.substringBefore(" ").toInt() - 1].setText(arg.substringAfter(" ", ""))
                     "pick" -> request?.let {
@@ -72,7 +83,9 @@ class AppStart {
                         shadowOf(current).receiveResult(it, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(arg).absoluteFile)))
                     } ?: println("   (no request to another app)")
                     "back" -> dialog()?.onBackPressed() ?: current.onBackPressed()
-                    else -> println("   (commands: tap <text>, type <n> <text>, check <text>, pick <file>, back)")
+                    "push" -> push(arg)
+                    "dismiss" -> notification(arg)?.let { dismiss(it) } ?: println("   (no notification \"$arg\")")
+                    else -> println("   (commands: tap <text>, type <n> <text>, check <text>, pick <file>, back, push <data>, dismiss <title>)")
                 }
             }.onFailure { println("   ($it)") }
             settle()
@@ -84,6 +97,9 @@ class AppStart {
         shadowOf(Looper.getMainLooper()).idle()
         println("== ${current.javaClass.simpleName}${if (current.isFinishing) " (finished)" else ""}")
         if (!current.isFinishing) screen().forEach { println("   $it") }
+        notifications().map { it.notification }.filter { notified.add(it) }.forEach {
+            println("   -- notification: ${it.extras.getCharSequence(Notification.EXTRA_TITLE)} | ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}")
+        }
         ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let {
             toast = it
             println("   toast: ${ShadowToast.getTextOfLatestToast()}")
@@ -98,11 +114,55 @@ class AppStart {
                 when (view) {
                     is EditText -> "[${fields.indexOf(view) + 1}: ${label(view)}]"
                     is CompoundButton -> "[${if (view.isChecked) "x" else " "}] ${view.text}".trimEnd()
-                    is TextView -> view.text.toString().takeIf { it.isNotBlank() }?.let { if (view.isSelected) "* $it" else it }
+                    is TextView -> view.text.toString().replace("\n", "\n   ").takeIf { it.isNotBlank() }?.let { if (view.isSelected) "* $it" else it }
+                    is WebView -> shadowOf(view).lastLoadDataWithBaseURL?.let { webText(it.data) }
                     else -> null
                 }
             }
         }
+    }
+
+    /** The text of the HTML a web view was given: its body without tags, a line a block. */
+    private fun webText(html: String) = html.substringAfter("<body>").replace(Regex("</?(p|li|h\\d|br|div)\\b[^>]*>"), "\n")
+        .replace(Regex("<[^>]+>"), "").lines().map { it.trim() }.filter { it.isNotEmpty() }.joinToString("\n   ")
+
+    /**
+     * Does the part of Firebase and the device (not rebuilt here): hands a data message, given as
+     * `title=...; msg=...; key=...; loadId=...`, to the service that the app's manifest names for
+     * messaging events, as Firebase delivers it.
+     */
+    private fun push(data: String) {
+        val app = RuntimeEnvironment.getApplication()
+        val name = app.packageManager.queryIntentServices(
+            Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0).single().serviceInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(Class.forName(name) as Class<Service>).create().get() as FirebaseMessagingService
+        val pairs = data.split(";").map { it.split("=", limit = 2) }.filter { it.size == 2 }
+        service.onMessageReceived(RemoteMessage.Builder("${app.packageName}@fcm.googleapis.com")
+            .setData(pairs.associate { it[0].trim() to it[1].trim() }).build())
+    }
+
+    private val notificationManager get() = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+
+    /** The app's notifications that the device shows. */
+    private fun notifications() = notificationManager.activeNotifications.toList()
+
+    /** A shown notification whose title or text is [text]. */
+    private fun notification(text: String) = notifications().firstOrNull { n ->
+        listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).any { n.notification.extras.getCharSequence(it)?.toString() == text }
+    }
+
+    /** As the device on a tap: sends its content intent, and removes an auto-cancel one. */
+    private fun open(shown: StatusBarNotification) {
+        if (shown.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) notificationManager.cancel(shown.tag, shown.id)
+        shown.notification.contentIntent.send()
+    }
+
+    /** As the user swiping it away: the device removes it and sends its delete intent. */
+    private fun dismiss(shown: StatusBarNotification) {
+        notificationManager.cancel(shown.tag, shown.id)
+        shown.notification.deleteIntent?.send()
+        println("   (dismissed; its delete intent was sent)")
     }
 
     private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
@@ -157,9 +217,13 @@ class AppStart {
             val component = started.intent.component
             if (component == null) {
                 request = started.intent
-                println("   (asks another app: ${listOfNotNull(started.intent.action, started.intent.type).joinToString(" ")})")
+                val asked = started.intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started.intent
+                println("   (asks another app: ${listOfNotNull(started.intent.action, asked.type, asked.dataString,
+                    asked.getStringExtra(Intent.EXTRA_TEXT)).joinToString(" ")})")
                 continue
             }
+            // A new task in place of the old one (as a notification's intent asks): the old activities close.
+            if (started.intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) task.forEach { it.get().finish() }
             if (stopped.add(current)) task.last().pause().stop()
             @Suppress("UNCHECKED_CAST")
             task += Robolectric.buildActivity(Class.forName(component.className) as Class<Activity>, started.intent).setup()
