@@ -75,7 +75,6 @@ class MoreContactUsFragment : BaseFragment() {
 
         setSocialAdapter()
         setContactAdapter()
-        loadMapFragment()
 
         // A zero latitude means the contact info has not been loaded yet
         if (mViewModel.contactUs.location.lat == 0.0)
@@ -160,6 +159,8 @@ class MoreContactUsFragment : BaseFragment() {
             mContactAdapter.addToList(it.contact.items)
             mSocialAdapter.addToList(it.social.items)
         }
+        // The map copies the location when it becomes ready, so it is loaded once the location is here.
+        loadMapFragment()
     }
 
     @SuppressLint("LogNotTimber")
