@@ -81,6 +81,12 @@ public final class StubServer {
         return store.codes.get(mobile);
     }
 
+    /** The push token that the app last sent for the driver of this mobile number ("" for none), or null. */
+    public synchronized String pushTokenOf(String mobile) {
+        Store.Driver driver = store.driverByMobile(mobile);
+        return driver == null ? null : driver.pushToken;
+    }
+
     /** The bank's confirmation, which the stand-in gateway never gives: for code in the test tree only. */
     synchronized void markPaid(int paymentId) {
         Store.Payment payment = store.payments.get(paymentId);

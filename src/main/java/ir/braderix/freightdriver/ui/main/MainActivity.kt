@@ -325,10 +325,11 @@ class MainActivity : BaseActivity(), MenuCallBack {
 
     private fun sendNotificationBroadcast(bundle: Bundle) {
         if (bundle.containsKey("loadId")) {
-            // When loadId is present the history tab is selected first. The whole bundle, noticeId
-            // included, is broadcast 200 ms later so that tab can be listening.
-            if (bottomNavigationView.selectedItemId != R.id.history_nav) {
-                changeMenuSelectedItem(R.id.history_nav)
+            // When loadId is present the home tab, whose screens listen for it, is selected first.
+            // The whole bundle, noticeId included, is broadcast 200 ms later so that tab can be
+            // listening.
+            if (bottomNavigationView.selectedItemId != R.id.home_nav) {
+                changeMenuSelectedItem(R.id.home_nav)
             }
         }
         Handler(mainLooper).postDelayed({
