@@ -225,11 +225,13 @@ class ProfileFragment : BaseFragment() {
             }
             else{
                 mViewModel.profileData = PROFILE_DATA_OBJECT
+                UNREAD_MESSAGES_QTY = mViewModel.profileData.unreadMessages
                 USER_PROFILE_MOBILE_NUMBER = mViewModel.profileData.mobile
                 setData()
             }
         }
         else {
+            UNREAD_MESSAGES_QTY = mViewModel.profileData.unreadMessages
             USER_PROFILE_MOBILE_NUMBER = mViewModel.profileData.mobile
             setData()
         }

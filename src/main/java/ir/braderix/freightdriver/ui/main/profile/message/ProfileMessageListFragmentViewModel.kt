@@ -1,7 +1,6 @@
 package ir.braderix.freightdriver.ui.main.profile.message
 
 import androidx.lifecycle.LiveData
-import ir.braderix.core.entities.Msg
 import ir.braderix.core.entities.Outcome
 import ir.braderix.extensions.reacivex.toLiveData
 import ir.braderix.freightdriver.base.BaseFragmentViewModel
@@ -26,15 +25,7 @@ class ProfileMessageListFragmentViewModel : BaseFragmentViewModel() {
         repository.messageListOc.toLiveData(bag)
     }
 
-    val observerRead: LiveData<Outcome<Msg>> by lazy {
-        repository.msgReadMessageOc.toLiveData(bag)
-    }
-
     fun messageList(limit: Int, offset: Int) {
         repository.messageList(limit, offset, bag)
-    }
-
-    fun readMessage(id: Int) {
-        repository.messageRead(id, bag)
     }
 }

@@ -1,0 +1,149 @@
+package ir.braderix.freightdriver.ui.main.profile
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import ir.braderix.freightdriver.databinding.ItemChartBinding
+import androidx.navigation.fragment.NavHostFragment
+import com.github.mikephil.charting.charts.BarChart
+import com.google.android.material.textfield.TextInputLayout
+import ir.braderix.extensions.android.loadFromSp
+import ir.braderix.freightdriver.entities.profile.ProfileData
+import ir.braderix.freightdriver.entities.profile.city.ProfileCityFragment
+import ir.braderix.freightdriver.ui.login.step3.truck_type.PlusTruckTypeFragment
+import ir.braderix.freightdriver.ui.login.step3.truck_type.step2.PlusTruckTypeStep2Fragment
+import ir.braderix.freightdriver.ui.main.profile.change_number.ProfileChangeNumberFragment
+import ir.braderix.freightdriver.ui.main.profile.change_number.step2.ProfileChangeNumberStep2Fragment
+import ir.braderix.freightdriver.ui.main.profile.chart.ProfileChartFragment
+import ir.braderix.freightdriver.ui.main.profile.edit_info.ProfileEditInfoFragment
+import ir.braderix.freightdriver.ui.main.profile.edit_info.ProfileEditInfoFragmentViewModel
+import ir.braderix.freightdriver.ui.main.profile.rent.RentFragment
+import ir.braderix.freightdriver.ui.main.profile.rent.RentFragmentViewModel
+import ir.braderix.freightdriver.ui.main.profile.rent.price.RentPriceFragment
+import ir.braderix.freightdriver.ui.main.shared.CityFragment
+import ir.braderix.freightdriver.ui.main.shared.TruckTypeChildFragment
+import ir.braderix.freightdriver.ui.main.shared.TruckTypeFragment
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import ir.braderix.extensions.network.createPartFromFile
+import ir.braderix.extensions.network.createPartFromString
+import ir.braderix.freightdriver.R
+import ir.braderix.freightdriver.TestSupport
+import ir.braderix.freightdriver.common.network.RequestService
+import ir.braderix.freightdriver.ui.main.MainActivity
+import ir.braderix.freightdriver.ui.main.MainTestSupport
+import ir.braderix.freightdriver.ui.main.MainTestSupport.currentScreen
+import ir.braderix.freightdriver.ui.main.MainTestSupport.selectTab
+import ir.braderix.freightdriver.ui.main.profile.load_issues.ProfileLoadIssuesFragment
+import ir.braderix.freightdriver.ui.main.profile.message.ProfileMessageListFragment
+import ir.braderix.freightdriver.ui.main.profile.message.detail.ProfileMessageDetailFragment
+import ir.braderix.freightdriver.ui.main.profile.ticket.ProfileTicketListFragment
+import ir.braderix.freightdriver.ui.main.profile.ticket.detail.ProfileTicketDetailFragment
+import ir.braderix.freightdriver.ui.main.profile.ticket.new_ticket.ProfileTicketNewFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import retrofit2.HttpException
+import java.io.File
+import java.time.Duration
+
+/** Profile tab, part 2 (J29-J35), driven through the profile screens against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class ProfilePart2Test {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            TestSupport.server
+        }
+    }
+
+    private inline fun <reified T : Fragment> MainActivity.await(): T {
+        TestSupport.await(T::class.java.simpleName) { currentScreen() is T && currentScreen()!!.view != null }
+        return currentScreen() as T
+    }
+
+    private fun MainActivity.profile(): ProfileFragment {
+        selectTab(R.id.wallet_nav)
+        return await()
+    }
+
+    private fun RecyclerView.tap(position: Int, id: Int = View.NO_ID) {
+        TestSupport.await("row $position") { findViewHolderForAdapterPosition(position) != null }
+        val row = findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == View.NO_ID) row else row.findViewById(id)).performClick()
+    }
+
+    /** Each row's texts as the adapter binds them, joined by " | ". */
+    private fun texts(rv: RecyclerView): List<String> {
+        val adapter = rv.adapter ?: return emptyList()
+        fun all(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> v.children.flatMap { all(it) }.toList()
+            else -> emptyList()
+        }
+        return (0 until adapter.itemCount).map { i ->
+            @Suppress("UNCHECKED_CAST")
+            val a = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+            val holder = a.createViewHolder(rv, a.getItemViewType(i))
+            a.bindViewHolder(holder, i)
+            all(holder.itemView).filter { it.isNotEmpty() }.joinToString(" | ")
+        }
+    }
+
+    private fun View.field(hint: Int): EditText? =
+        if (this is TextInputLayout && this.hint == context.getString(hint)) editText
+        else (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.field(hint) }
+
+    private fun <V : View> Fragment.find(id: Int): V = requireView().findViewById(id)
+
+    /** Accepts the first load still free for the taking (no commission, no wallet charge). */
+    private fun takeLoad(service: RequestService): Int {
+        for (id in 1..8) {
+            try {
+                if (service.changeStatus(id, "accepted", "", 0).blockingGet().status == "accepted") return id
+            } catch (e: HttpException) {
+            }
+        }
+        throw AssertionError("no free load left on the stub")
+    }
+
+    @Test
+    fun j30OpeningAnUnreadMessageReadsItAndLowersTheCount() {
+        val service = MainTestSupport.logIn("09121120030")
+        val messages = service.messageList(10, 0).blockingGet()
+        val unread = service.getProfileData().blockingGet().unreadMessages
+        assertTrue(unread >= 2)
+        val main = MainTestSupport.startMain()
+        var profile = main.profile()
+        TestSupport.await("the unread count") { profile.binding.txtNewMessages.text.contains("$unread") }
+        profile.binding.message.performClick()
+
+        val list = main.await<ProfileMessageListFragment>()
+        TestSupport.await("the messages") { texts(list.binding.rv).size == messages.size }
+        assertTrue(texts(list.binding.rv)[0].contains(messages[0].title))
+        list.binding.rv.tap(0)
+        val detail = main.await<ProfileMessageDetailFragment>()
+        assertEquals(messages[0].content, detail.binding.txtMessage.text.toString())
+        TestSupport.await("read on the server") { service.messageList(10, 0).blockingGet()[0].isRead == 1 }
+        assertEquals(unread - 1, service.getProfileData().blockingGet().unreadMessages)
+
+        main.onBackPressed()
+        main.await<ProfileMessageListFragment>()
+        main.onBackPressed()
+        profile = main.await()
+        TestSupport.await("the lower count") { profile.binding.txtNewMessages.text.contains("${unread - 1}") }
+    }
+}
