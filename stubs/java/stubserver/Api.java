@@ -553,6 +553,7 @@ final class Api {
             case "delivered":
                 if (l.driver != d || !l.status.equals("loaded")) throw bad("تغییر وضعیت به تحویل داده شده ممکن نیست");
                 l.status = "delivered";
+                remittance(d, l);
                 break;
             case "canceled":
                 if (l.driver != d || !l.status.equals("accepted")) throw bad("لغو این بار ممکن نیست");
@@ -581,6 +582,19 @@ final class Api {
         issue.created = System.currentTimeMillis();
         r.driver.issues.add(0, issue);
         return o("msg", "بارنامه ثبت شد و وضعیت بار به بارگیری شده تغییر کرد", "status", l.status);
+    }
+
+    /** A delivered load's remittance: a plain-text note of the load, listed under loadIssue/list type "remittance". */
+    private void remittance(Store.Driver d, Store.Load l) {
+        Store.Issue issue = new Store.Issue();
+        issue.type = "remittance";
+        issue.load = l;
+        issue.created = System.currentTimeMillis();
+        String text = "حواله بار شماره " + l.id + ": " + l.title + " از " + l.origin.name + " به " + l.destination.name
+                + "، کرایه " + Json.money(l.price) + "، راننده " + d.fullName() + " " + d.mobile + "\n";
+        issue.file = s.storeFile(new Req.Upload("remittance", "remittance-" + l.id + ".txt", "text/plain; charset=utf-8",
+                text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        d.issues.add(0, issue);
     }
 
     private JsonElement payLoad(Req r) {

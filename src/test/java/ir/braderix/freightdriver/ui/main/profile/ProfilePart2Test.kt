@@ -146,4 +146,38 @@ class ProfilePart2Test {
         profile = main.await()
         TestSupport.await("the lower count") { profile.binding.txtNewMessages.text.contains("${unread - 1}") }
     }
+
+    @Test
+    fun j34BillsAndRemittancesAreListedByType() {
+        val service = MainTestSupport.logIn("09121120034")
+        val billed = takeLoad(service)
+        val waybill = File.createTempFile("waybill", ".jpg").apply { deleteOnExit(); writeBytes(byteArrayOf(1, 2, 3)) }
+        service.uploadWayBill(createPartFromFile(waybill, "waybill"), createPartFromString("$billed")).blockingGet()
+        val delivered = takeLoad(service)
+        service.changeStatus(delivered, "loaded", "", 0).blockingGet()
+        service.changeStatus(delivered, "delivered", "", 0).blockingGet()
+        val bills = service.loadIssues("bill", 20, 0).blockingGet()
+        val remittances = service.loadIssues("remittance", 20, 0).blockingGet()
+        assertEquals(1, bills.size)
+        assertEquals(1, remittances.size)
+
+        val main = MainTestSupport.startMain()
+        main.profile().binding.bills.performClick()
+        var issues = main.await<ProfileLoadIssuesFragment>()
+        TestSupport.await("the bills") { texts(issues.binding.rv).size == 1 }
+        assertTrue(texts(issues.binding.rv)[0].contains(bills[0].load.loadType))
+        issues.binding.rv.tap(0, R.id.btnCall)
+        assertEquals("tel:" + bills[0].freight.mobile, shadowOf(main).nextStartedActivity.dataString)
+        issues.binding.rv.tap(0, R.id.btnDownloadFile)
+        val download = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, download.action)
+        assertEquals(bills[0].downloadUrl, download.dataString)
+
+        main.onBackPressed()
+        main.await<ProfileFragment>().binding.remittances.performClick()
+        issues = main.await()
+        TestSupport.await("the remittances") { texts(issues.binding.rv).size == 1 }
+        assertTrue(texts(issues.binding.rv)[0].contains(remittances[0].load.loadType))
+        assertTrue(remittances[0].load.loadType != bills[0].load.loadType)
+    }
 }
