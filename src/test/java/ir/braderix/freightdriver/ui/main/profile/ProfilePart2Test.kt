@@ -121,6 +121,39 @@ class ProfilePart2Test {
     }
 
     @Test
+    fun j29NewTicketThenReplyAreBothInTheThread() {
+        val service = MainTestSupport.logIn("09121120029")
+        val main = MainTestSupport.startMain()
+        main.profile().binding.ticket.performClick()
+        var list = main.await<ProfileTicketListFragment>()
+        TestSupport.await("the empty list") { list.binding.btnNewTicket.isShown }
+        list.binding.btnNewTicket.performClick()
+
+        val new = main.await<ProfileTicketNewFragment>()
+        new.binding.eContent.setText("بار شماره ۴ را نمی‌توانم ببینم")
+        val toasts = ShadowToast.shownToastCount()
+        new.binding.btnEdit.performClick()
+        TestSupport.await("the refusal") { ShadowToast.shownToastCount() > toasts }
+        assertTrue(service.ticketList(10, 0).blockingGet().isEmpty())
+        new.binding.eTitle.setText("مشکل در نمایش بار")
+        new.binding.btnEdit.performClick()
+
+        list = main.await()
+        TestSupport.await("the new ticket at the top") { texts(list.binding.rv).firstOrNull()?.contains("مشکل در نمایش بار") == true }
+        list.binding.rv.tap(0)
+        val detail = main.await<ProfileTicketDetailFragment>()
+        TestSupport.await("the thread") { texts(detail.binding.rv).singleOrNull()?.contains("بار شماره ۴ را نمی‌توانم ببینم") == true }
+        detail.binding.eReply.setText("هنوز هم نمایش داده نمی‌شود")
+        detail.binding.imageReply.performClick()
+        TestSupport.await("the reply") { detail.binding.rv.adapter!!.itemCount == 2 }
+
+        val ticket = service.ticketList(10, 0).blockingGet().single()
+        assertEquals(listOf("بار شماره ۴ را نمی‌توانم ببینم", "هنوز هم نمایش داده نمی‌شود"),
+            service.ticketDetail(ticket.id).blockingGet().map { it.content })
+        assertEquals("", detail.binding.eReply.text.toString())
+    }
+
+    @Test
     fun j30OpeningAnUnreadMessageReadsItAndLowersTheCount() {
         val service = MainTestSupport.logIn("09121120030")
         val messages = service.messageList(10, 0).blockingGet()
