@@ -213,4 +213,40 @@ class ProfilePart2Test {
         assertTrue(texts(issues.binding.rv)[0].contains(remittances[0].load.loadType))
         assertTrue(remittances[0].load.loadType != bills[0].load.loadType)
     }
+    @Test
+    fun j31NameTruckTypeAndCityAreSavedAndStored() {
+        val service = MainTestSupport.logIn("09121120031")
+        val main = MainTestSupport.startMain()
+        main.profile().binding.editInfo.performClick()
+        var edit = main.await<ProfileEditInfoFragment>()
+        TestSupport.await("the form") {
+            ViewModelProvider(edit).get(ProfileEditInfoFragmentViewModel::class.java).load.provinces.isNotEmpty()
+        }
+        assertEquals(listOf("12", "ب", "345", "67"), listOf(edit.binding.txtPlate1, edit.binding.txtPlate2,
+            edit.binding.txtPlate3, edit.binding.txtPlate4).map { it.text.toString() })
+        assertEquals("تریلی --> کفی", edit.binding.eTruckType.text.toString())
+        edit.binding.root.field(R.string.profile_first_name)!!.setText("محمد")
+
+        edit.binding.eTruckType.performClick()
+        main.await<PlusTruckTypeFragment>().binding.rv.tap(1)
+        val child = main.await<PlusTruckTypeStep2Fragment>()
+        child.binding.rv.tap(1)
+        child.binding.btnRegister.performClick()
+        edit = main.await()
+        TestSupport.await("the truck type") { edit.binding.eTruckType.text.toString() == "ده چرخ --> کمپرسی" }
+
+        edit.binding.eCity.performClick()
+        val city = main.await<ProfileCityFragment>()
+        city.binding.rvProvince.tap(1)
+        city.binding.rvCity.tap(1)
+        edit = main.await()
+        assertEquals("اصفهان -> کاشان", edit.binding.eCity.text.toString())
+        edit.binding.btnEdit.performClick()
+
+        main.await<ProfileFragment>()
+        val saved = service.getProfileData().blockingGet()
+        assertEquals(listOf("محمد", "12-ب-345-67"), listOf(saved.firstName, saved.plate))
+        assertEquals(listOf(2, 22, 202), listOf(saved.carInfo.truckTypeId, saved.carInfo.truckTypeId2, saved.realLocation!!.city.id))
+        assertEquals("محمد رانده", (loadFromSp("user.session") as ProfileData).name)
+    }
 }
