@@ -249,4 +249,31 @@ class ProfilePart2Test {
         assertEquals(listOf(2, 22, 202), listOf(saved.carInfo.truckTypeId, saved.carInfo.truckTypeId2, saved.realLocation!!.city.id))
         assertEquals("محمد رانده", (loadFromSp("user.session") as ProfileData).name)
     }
+
+    @Test
+    fun j32NewNumberWithItsCodeReplacesTheOldOneAndAWrongCodeDoesNot() {
+        val service = MainTestSupport.logIn("09121120032")
+        val main = MainTestSupport.startMain()
+        main.profile().binding.changePhone.performClick()
+        var change = main.await<ProfileChangeNumberFragment>()
+        TestSupport.await("the current number") { change.binding.txt4.text.contains("09121120032") }
+        change.binding.ePhone.setText("09121120132")
+        change.binding.btnEnter.performClick()
+        val step2 = main.await<ProfileChangeNumberStep2Fragment>()
+        TestSupport.await("the code sent") { TestSupport.server.codeFor("09121120132") != null }
+
+        step2.binding.pinEntry.setText("00000")
+        TestSupport.await("the error") { ShadowToast.getTextOfLatestToast() == "کد تایید وارد شده صحیح نیست" }
+        assertTrue(main.currentScreen() is ProfileChangeNumberStep2Fragment)
+        assertEquals("09121120032", service.getProfileData().blockingGet().mobile)
+
+        step2.binding.pinEntry.setText("")
+        step2.binding.pinEntry.setText(TestSupport.server.codeFor("09121120132"))
+        val profile = main.await<ProfileFragment>()
+        assertEquals("09121120132", service.getProfileData().blockingGet().mobile)
+        TestSupport.await("the profile fetched again") { profile.mViewModel.profileData.mobile == "09121120132" }
+        profile.binding.changePhone.performClick()
+        change = main.await()
+        assertTrue(change.binding.txt4.text.contains("09121120132"))
+    }
 }
