@@ -276,4 +276,42 @@ class ProfilePart2Test {
         change = main.await()
         assertTrue(change.binding.txt4.text.contains("09121120132"))
     }
+
+    @Test
+    fun j33PricesOfARouteAreListed() {
+        val service = MainTestSupport.logIn("09121120033")
+        val route = service.searchRent(101, 301, 1, 11).blockingGet()
+        service.addRentPrice(route.id, 101, 301, 185000000).blockingGet()
+        val main = MainTestSupport.startMain()
+        main.profile().binding.rent.performClick()
+        var rent = main.await<RentFragment>()
+        TestSupport.await("the form") { ViewModelProvider(rent).get(RentFragmentViewModel::class.java).cities.isNotEmpty() }
+        rent.binding.btnSearch.performClick()
+        assertEquals(rent.getString(R.string.selectOrigin), ShadowToast.getTextOfLatestToast())
+
+        rent.binding.etOrigin.performClick()
+        main.await<CityFragment>().find<RecyclerView>(R.id.rvCity).tap(0)
+        rent = main.await()
+        rent.binding.etDestination.performClick()
+        val destination = main.await<CityFragment>()
+        destination.find<EditText>(R.id.txtSearchBox).setText("مشهد")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        TestSupport.await("the search") { destination.find<RecyclerView>(R.id.rvCity).adapter!!.itemCount == 1 }
+        destination.find<RecyclerView>(R.id.rvCity).tap(0)
+        rent = main.await()
+        rent.binding.btnSearch.performClick()
+        assertEquals(rent.getString(R.string.selectTruckType), ShadowToast.getTextOfLatestToast())
+
+        rent.binding.etTruckType.performClick()
+        main.await<TruckTypeFragment>().find<RecyclerView>(R.id.rvTruckType).tap(0)
+        main.await<TruckTypeChildFragment>().find<RecyclerView>(R.id.rvTruckType).tap(0)
+        rent = main.await()
+        assertEquals(listOf("تهران", "مشهد", "تریلی - کفی"),
+            listOf(rent.binding.etOrigin, rent.binding.etDestination, rent.binding.etTruckType).map { it.text.toString() })
+        rent.binding.btnSearch.performClick()
+
+        val prices = main.await<RentPriceFragment>()
+        TestSupport.await("the prices") { texts(prices.find(R.id.rvPrices)).size == 1 }
+        assertTrue(texts(prices.find(R.id.rvPrices))[0].contains("185"))
+    }
 }
