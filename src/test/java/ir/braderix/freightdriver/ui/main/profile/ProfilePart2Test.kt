@@ -314,4 +314,39 @@ class ProfilePart2Test {
         TestSupport.await("the prices") { texts(prices.find(R.id.rvPrices)).size == 1 }
         assertTrue(texts(prices.find(R.id.rvPrices))[0].contains("185"))
     }
+
+    @Test
+    fun j35TheChartHoldsTheServersStatistics() {
+        val service = MainTestSupport.logIn("09121120035")
+        takeLoad(service)
+        val statistics = service.statistics().blockingGet()
+        val main = MainTestSupport.startMain()
+        NavHostFragment.findNavController(main.profile()).navigate(R.id.incomeFragment)
+        var chart = main.await<ProfileChartFragment>()
+        fun charts(): List<Pair<String, List<Pair<String, Float>>>> {
+            val rv = chart.binding.rv
+            val adapter = rv.adapter ?: return emptyList()
+            @Suppress("UNCHECKED_CAST")
+            val a = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+            return (0 until a.itemCount).map { i ->
+                val holder = a.createViewHolder(rv, a.getItemViewType(i))
+                a.bindViewHolder(holder, i)
+                val bars = holder.itemView.findViewById<BarChart>(R.id.chart)
+                val set = bars.data.dataSets[0]
+                DataBindingUtil.getBinding<ItemChartBinding>(holder.itemView)!!.txtTitle.text.toString() to (0 until set.entryCount).map {
+                    val e = set.getEntryForIndex(it)
+                    bars.xAxis.valueFormatter.getAxisLabel(e.x, bars.xAxis) to e.y
+                }
+            }
+        }
+        val expected = statistics.map { c -> c.title to c.data.map { it.title to it.value } }
+        assertTrue(expected[0].second.any { it.second == 1f })
+        TestSupport.await("the charts") { charts().size == statistics.size }
+        assertEquals(expected, charts())
+
+        main.selectTab(R.id.home_nav)
+        main.selectTab(R.id.wallet_nav)
+        chart = main.await()
+        assertEquals(expected, charts())
+    }
 }

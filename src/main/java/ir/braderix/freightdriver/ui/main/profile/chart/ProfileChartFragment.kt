@@ -103,7 +103,6 @@ class ProfileChartFragment : BaseFragment() {
             mViewModel.getChart()
         else {
             mAdapter.addToList(mViewModel.list)
-            mAdapter.addToList(mViewModel.list)
         }
     }
 
