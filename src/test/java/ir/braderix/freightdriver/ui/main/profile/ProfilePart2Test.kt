@@ -109,9 +109,12 @@ class ProfilePart2Test {
 
     private fun <V : View> Fragment.find(id: Int): V = requireView().findViewById(id)
 
-    /** Accepts the first load still free for the taking (no commission, no wallet charge). */
+    /**
+     * Accepts a load still free for the taking (no commission, no wallet charge), from the last seeded
+     * one down, since other tests take the first loads by their ids.
+     */
     private fun takeLoad(service: RequestService): Int {
-        for (id in 1..8) {
+        for (id in 8 downTo 1) {
             try {
                 if (service.changeStatus(id, "accepted", "", 0).blockingGet().status == "accepted") return id
             } catch (e: HttpException) {
@@ -243,7 +246,8 @@ class ProfilePart2Test {
         assertEquals("اصفهان -> کاشان", edit.binding.eCity.text.toString())
         edit.binding.btnEdit.performClick()
 
-        main.await<ProfileFragment>()
+        val profile = main.await<ProfileFragment>()
+        TestSupport.await("the new name") { profile.binding.txtName.text.toString() == "محمد رانده" }
         val saved = service.getProfileData().blockingGet()
         assertEquals(listOf("محمد", "12-ب-345-67"), listOf(saved.firstName, saved.plate))
         assertEquals(listOf(2, 22, 202), listOf(saved.carInfo.truckTypeId, saved.carInfo.truckTypeId2, saved.realLocation!!.city.id))
