@@ -477,7 +477,7 @@ final class Store {
                 "driver_mobile", d.driverMobile,
                 "plate", d.plate,
                 "fallback_type", d.fallbackType,
-                "car_status", d.workStatus.equals("active") ? "فعال" : d.workStatus.equals("deactive") ? "غیرفعال" : "",
+                "car_status", d.workStatus,
                 "truck_name", truck,
                 "car_info", o("truck_type_id", Math.max(d.truckTypeId, 0), "truck_type_id2", d.truckChildId, "plate", d.plate),
                 "national_card_image", fileUrl(d.nationalCardFile),

@@ -228,6 +228,7 @@ class ProfilePart2Test {
         assertEquals(listOf("12", "ب", "345", "67"), listOf(edit.binding.txtPlate1, edit.binding.txtPlate2,
             edit.binding.txtPlate3, edit.binding.txtPlate4).map { it.text.toString() })
         assertEquals("تریلی --> کفی", edit.binding.eTruckType.text.toString())
+        assertTrue(edit.binding.workStatusToggles.getChildAt(0).isSelected)
         edit.binding.root.field(R.string.profile_first_name)!!.setText("محمد")
 
         edit.binding.eTruckType.performClick()
