@@ -4,48 +4,50 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import ir.braderix.freightdriver.databinding.ItemChartBinding
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.BarChart
 import com.google.android.material.textfield.TextInputLayout
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import ir.braderix.extensions.android.loadFromSp
-import ir.braderix.freightdriver.entities.profile.ProfileData
-import ir.braderix.freightdriver.entities.profile.city.ProfileCityFragment
-import ir.braderix.freightdriver.ui.login.step3.truck_type.PlusTruckTypeFragment
-import ir.braderix.freightdriver.ui.login.step3.truck_type.step2.PlusTruckTypeStep2Fragment
-import ir.braderix.freightdriver.ui.main.profile.change_number.ProfileChangeNumberFragment
-import ir.braderix.freightdriver.ui.main.profile.change_number.step2.ProfileChangeNumberStep2Fragment
-import ir.braderix.freightdriver.ui.main.profile.chart.ProfileChartFragment
-import ir.braderix.freightdriver.ui.main.profile.edit_info.ProfileEditInfoFragment
-import ir.braderix.freightdriver.ui.main.profile.edit_info.ProfileEditInfoFragmentViewModel
-import ir.braderix.freightdriver.ui.main.profile.rent.RentFragment
-import ir.braderix.freightdriver.ui.main.profile.rent.RentFragmentViewModel
-import ir.braderix.freightdriver.ui.main.profile.rent.price.RentPriceFragment
-import ir.braderix.freightdriver.ui.main.shared.CityFragment
-import ir.braderix.freightdriver.ui.main.shared.TruckTypeChildFragment
-import ir.braderix.freightdriver.ui.main.shared.TruckTypeFragment
-import androidx.core.view.children
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import ir.braderix.extensions.network.createPartFromFile
 import ir.braderix.extensions.network.createPartFromString
 import ir.braderix.freightdriver.R
 import ir.braderix.freightdriver.TestSupport
 import ir.braderix.freightdriver.common.network.RequestService
+import ir.braderix.freightdriver.databinding.ItemChartBinding
+import ir.braderix.freightdriver.entities.profile.ProfileData
+import ir.braderix.freightdriver.entities.profile.city.ProfileCityFragment
+import ir.braderix.freightdriver.ui.login.step3.truck_type.PlusTruckTypeFragment
+import ir.braderix.freightdriver.ui.login.step3.truck_type.step2.PlusTruckTypeStep2Fragment
 import ir.braderix.freightdriver.ui.main.MainActivity
 import ir.braderix.freightdriver.ui.main.MainTestSupport
 import ir.braderix.freightdriver.ui.main.MainTestSupport.currentScreen
 import ir.braderix.freightdriver.ui.main.MainTestSupport.selectTab
+import ir.braderix.freightdriver.ui.main.profile.change_number.ProfileChangeNumberFragment
+import ir.braderix.freightdriver.ui.main.profile.change_number.step2.ProfileChangeNumberStep2Fragment
+import ir.braderix.freightdriver.ui.main.profile.chart.ProfileChartFragment
+import ir.braderix.freightdriver.ui.main.profile.edit_info.ProfileEditInfoFragment
+import ir.braderix.freightdriver.ui.main.profile.edit_info.ProfileEditInfoFragmentViewModel
 import ir.braderix.freightdriver.ui.main.profile.load_issues.ProfileLoadIssuesFragment
 import ir.braderix.freightdriver.ui.main.profile.message.ProfileMessageListFragment
 import ir.braderix.freightdriver.ui.main.profile.message.detail.ProfileMessageDetailFragment
+import ir.braderix.freightdriver.ui.main.profile.rent.RentFragment
+import ir.braderix.freightdriver.ui.main.profile.rent.RentFragmentViewModel
+import ir.braderix.freightdriver.ui.main.profile.rent.price.RentPriceFragment
 import ir.braderix.freightdriver.ui.main.profile.ticket.ProfileTicketListFragment
 import ir.braderix.freightdriver.ui.main.profile.ticket.detail.ProfileTicketDetailFragment
 import ir.braderix.freightdriver.ui.main.profile.ticket.new_ticket.ProfileTicketNewFragment
+import ir.braderix.freightdriver.ui.main.shared.CityFragment
+import ir.braderix.freightdriver.ui.main.shared.TruckTypeChildFragment
+import ir.braderix.freightdriver.ui.main.shared.TruckTypeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -57,6 +59,7 @@ import org.robolectric.shadows.ShadowToast
 import retrofit2.HttpException
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /** Profile tab, part 2 (J29-J35), driven through the profile screens against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -263,17 +266,29 @@ class ProfilePart2Test {
         var change = main.await<ProfileChangeNumberFragment>()
         TestSupport.await("the current number") { change.binding.txt4.text.contains("09121120032") }
         change.binding.ePhone.setText("09121120132")
-        change.binding.btnEnter.performClick()
-        val step2 = main.await<ProfileChangeNumberStep2Fragment>()
-        TestSupport.await("the code sent") { TestSupport.server.codeFor("09121120132") != null }
+        // the resend countdown runs on this clock
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        try {
+            change.binding.btnEnter.performClick()
+            val step2 = main.await<ProfileChangeNumberStep2Fragment>()
+            TestSupport.await("the code sent") { TestSupport.server.codeFor("09121120132") != null }
 
-        step2.binding.pinEntry.setText("00000")
-        TestSupport.await("the error") { ShadowToast.getTextOfLatestToast() == "کد تایید وارد شده صحیح نیست" }
-        assertTrue(main.currentScreen() is ProfileChangeNumberStep2Fragment)
-        assertEquals("09121120032", service.getProfileData().blockingGet().mobile)
+            step2.binding.pinEntry.setText("00000")
+            TestSupport.await("the error") { ShadowToast.getTextOfLatestToast() == "کد تایید وارد شده صحیح نیست" }
+            assertTrue(main.currentScreen() is ProfileChangeNumberStep2Fragment)
+            assertEquals("09121120032", service.getProfileData().blockingGet().mobile)
 
-        step2.binding.pinEntry.setText("")
-        step2.binding.pinEntry.setText(TestSupport.server.codeFor("09121120132"))
+            clock.advanceTimeBy(120, TimeUnit.SECONDS)
+            TestSupport.await("the resend button") { step2.binding.btnResend.isShown }
+            step2.binding.btnResend.performClick()
+            TestSupport.await("the countdown again") { clock.triggerActions(); !step2.binding.btnResend.isShown && step2.binding.timerValue.text == "02:00" }
+
+            step2.binding.pinEntry.setText("")
+            step2.binding.pinEntry.setText(TestSupport.server.codeFor("09121120132"))
+        } finally {
+            RxJavaPlugins.reset()
+        }
         val profile = main.await<ProfileFragment>()
         assertEquals("09121120132", service.getProfileData().blockingGet().mobile)
         TestSupport.await("the profile fetched again") { profile.mViewModel.profileData.mobile == "09121120132" }
