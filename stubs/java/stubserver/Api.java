@@ -630,6 +630,7 @@ final class Api {
             e.load = p.load;
             e.price = p.amount;
             e.created = System.currentTimeMillis();
+            e.printLink = s.receiptLink(p);
             p.earnest = e;
             r.driver.earnests.add(0, e);
         }
@@ -643,7 +644,7 @@ final class Api {
             items.add(o("id", e.id, "price", e.price, "created_at", Json.jDateTime(e.created),
                     "description", "بیعانه بار شماره " + e.load.id + " از " + e.load.origin.name + " به " + e.load.destination.name
                             + " (" + e.load.freight.name + ")",
-                    "is_printable", 0, "print_link", "", "is_reportable", e.reportable, "is_verifiable", e.verifiable,
+                    "is_printable", e.printLink.isEmpty() ? 0 : 1, "print_link", e.printLink, "is_reportable", e.reportable, "is_verifiable", e.verifiable,
                     "report_text", e.reportText, "verify_text", e.verifyText));
         }
         JsonObject earnest = s.seed.getAsJsonObject("earnest");
@@ -800,6 +801,7 @@ final class Api {
             p.applied = true;
             p.transaction = s.addTransaction(r.driver, p.credit, 1, "افزایش اعتبار کیف پول");
             p.transaction.id = p.id;
+            p.transaction.printLink = s.receiptLink(p);
         }
         return s.transactionJson(p.transaction, 1, "کیف پول شما " + Json.money(p.credit) + " شارژ شد");
     }

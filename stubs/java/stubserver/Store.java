@@ -139,6 +139,8 @@ final class Store {
         int type;
         String description;
         long created;
+        /** The bank receipt of a paid top-up, else "" (not printable). */
+        String printLink = "";
     }
 
     static final class Note {
@@ -173,6 +175,8 @@ final class Store {
         boolean reportable = true;
         String verifyText = "";
         String reportText = "";
+        /** The bank receipt of the earnest's payment. */
+        String printLink = "";
     }
 
     static final class Issue {
@@ -351,6 +355,10 @@ final class Store {
         return root + "pay/" + payment.id;
     }
 
+    String receiptLink(Payment payment) {
+        return root + "receipt/" + payment.id;
+    }
+
     Transaction addTransaction(Driver driver, int amount, int type, String description) {
         Transaction t = new Transaction();
         t.id = nextId();
@@ -488,7 +496,7 @@ final class Store {
 
     JsonObject transactionJson(Transaction t, int paymentStatus, String message) {
         return o("id", t.id, "amount", t.amount, "payment_status", paymentStatus, "payment_type", t.type,
-                "is_printable", false, "print_link", "", "message", message,
+                "is_printable", !t.printLink.isEmpty(), "print_link", t.printLink, "message", message,
                 "c_date", Json.jDateTime(t.created), "description", t.description);
     }
 

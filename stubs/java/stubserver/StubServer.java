@@ -58,6 +58,7 @@ public final class StubServer {
         server.store.root = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         http.createContext(API_PATH, server::api);
         http.createContext("/pay/", server::payPage);
+        http.createContext("/receipt/", server::receiptPage);
         http.createContext("/files/", server::file);
         http.start();
         return server;
@@ -152,6 +153,28 @@ public final class StubServer {
             String html = "<!DOCTYPE html><html lang=\"fa\" dir=\"rtl\"><head><meta charset=\"utf-8\"><title>درگاه پرداخت</title>"
                     + "</head><body><h1>درگاه پرداخت</h1><p>" + text + "</p><p>به برنامه برگردید.</p></body></html>";
             send(ex, payment == null ? 404 : 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+        } finally {
+            ex.close();
+        }
+    }
+
+    /** The printable receipt of a paid payment (a wallet top-up or an earnest): its print_link. */
+    private void receiptPage(HttpExchange ex) throws IOException {
+        try {
+            String id = ex.getRequestURI().getPath().substring("/receipt/".length());
+            Store.Payment payment;
+            synchronized (this) {
+                payment = id.matches("\\d+") ? store.payments.get(Integer.parseInt(id)) : null;
+            }
+            if (payment == null || !payment.paid) {
+                send(ex, 404, "text/plain; charset=utf-8", "رسیدی یافت نشد".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            String html = "<!DOCTYPE html><html lang=\"fa\" dir=\"rtl\"><head><meta charset=\"utf-8\"><title>رسید پرداخت</title>"
+                    + "</head><body><h1>رسید پرداخت شماره " + payment.id + "</h1><p>" + payment.driver.fullName() + "</p><p>"
+                    + (payment.kind.equals("earnest") ? "بیعانه بار شماره " + payment.load.id : "افزایش اعتبار کیف پول") + ": "
+                    + Json.money(payment.amount) + "</p><p>" + Json.jDateTime(payment.created) + "</p></body></html>";
+            send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
         } finally {
             ex.close();
         }

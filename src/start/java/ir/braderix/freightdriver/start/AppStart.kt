@@ -44,6 +44,8 @@ class AppStart {
     private val stopped = mutableSetOf<Activity>()
     /** The latest request to another app (an intent with no component), which `pick` answers. */
     private var request: Intent? = null
+    /** The activity that opened a link in another app (not for a result): that app is in front until `back`. */
+    private var away: ActivityController<out Activity>? = null
     private var toast: Toast? = null
     private val current get() = task.last().get()
 
@@ -71,7 +73,7 @@ class AppStart {
                         request = null
                         shadowOf(current).receiveResult(it, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(arg).absoluteFile)))
                     } ?: println("   (no request to another app)")
-                    "back" -> dialog()?.onBackPressed() ?: current.onBackPressed()
+                    "back" -> away?.let { away = null; it.restart().resume() } ?: dialog()?.onBackPressed() ?: current.onBackPressed()
                     else -> println("   (commands: tap <text>, type <n> <text>, check <text>, pick <file>, back)")
                 }
             }.onFailure { println("   ($it)") }
@@ -115,7 +117,8 @@ class AppStart {
     private fun fields() = roots().flatMap { views(it) }.filterIsInstance<EditText>()
 
     private fun label(view: View) =
-        if (view is EditText && view.text.isEmpty()) view.hint?.toString() ?: "" else (view as? TextView)?.text?.toString()
+        if (view is EditText && view.text.isEmpty()) view.hint?.toString() ?: ""
+        else (view as? TextView)?.text?.toString() ?: view.contentDescription?.toString()
 
     /** The first shown view reading [text] exactly, else containing it, for which [target] gives a view; the dialog first. */
     private fun find(text: String, target: (View) -> View?): View? {
@@ -157,7 +160,8 @@ class AppStart {
             val component = started.intent.component
             if (component == null) {
                 request = started.intent
-                println("   (asks another app: ${listOfNotNull(started.intent.action, started.intent.type).joinToString(" ")})")
+                println("   (asks another app: ${listOfNotNull(started.intent.action, started.intent.type, started.intent.dataString).joinToString(" ")})")
+                if (started.requestCode < 0 && away == null) away = task.last().apply { pause().stop() }
                 continue
             }
             if (stopped.add(current)) task.last().pause().stop()

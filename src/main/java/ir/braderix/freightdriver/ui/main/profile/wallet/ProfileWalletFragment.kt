@@ -284,10 +284,10 @@ class ProfileWalletFragment : BaseFragment() {
     private fun setAdapter() {
         mAdapter = TransactionAdapter(object : RecyclerViewItemClick {
             override fun <T> onItemClick(position: Int, view: View, `object`: T) {
-                // The adapter passes a Transaction. Only a click on txtTerm of a printable item
+                // The adapter passes a Transaction. Only a click on btnPrint of a printable item
                 // opens its printLink.
                 val obj = `object` as Transaction
-                if (view.id == R.id.txtTerm && obj.isPrintable) {
+                if (view.id == R.id.btnPrint && obj.isPrintable) {
                     this@ProfileWalletFragment.startAction(obj.printLink)
                 }
             }
