@@ -173,8 +173,9 @@ final class Store {
         long created;
         boolean verifiable = true;
         boolean reportable = true;
-        String verifyText = "";
-        String reportText = "";
+        /** The labels of the row's verify and report buttons (and their dialogs' titles); then what was done. */
+        String verifyText = "تایید تحویل بار";
+        String reportText = "گزارش مشکل";
         /** The bank receipt of the earnest's payment. */
         String printLink = "";
     }
