@@ -52,6 +52,8 @@ class AppStart {
     private val stopped = mutableSetOf<Activity>()
     /** The latest request to another app (an intent with no component), which `pick` answers. */
     private var request: Intent? = null
+    /** The activity that opened a link in another app (not for a result): that app is in front until `back`. */
+    private var away: ActivityController<out Activity>? = null
     private var toast: Toast? = null
     /** The notifications already printed. */
     private val notified = mutableSetOf<Notification>()
@@ -82,7 +84,7 @@ class AppStart {
                         request = null
                         shadowOf(current).receiveResult(it, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(arg).absoluteFile)))
                     } ?: println("   (no request to another app)")
-                    "back" -> dialog()?.onBackPressed() ?: current.onBackPressed()
+                    "back" -> away?.let { away = null; it.restart().resume() } ?: dialog()?.onBackPressed() ?: current.onBackPressed()
                     "push" -> push(arg)
                     "dismiss" -> notification(arg)?.let { dismiss(it) } ?: println("   (no notification \"$arg\")")
                     else -> println("   (commands: tap <text>, type <n> <text>, check <text>, pick <file>, back, push <data>, dismiss <title>)")
@@ -175,8 +177,8 @@ class AppStart {
     private fun fields() = roots().flatMap { views(it) }.filterIsInstance<EditText>()
 
     private fun label(view: View) =
-        if (view is EditText && view.text.isEmpty()) view.hint?.toString() ?: "" else (view as? TextView)?.text?.toString()
-            ?: view.contentDescription?.toString()
+        if (view is EditText && view.text.isEmpty()) view.hint?.toString() ?: ""
+        else (view as? TextView)?.text?.toString() ?: view.contentDescription?.toString()
 
     /** The first shown view reading [text] exactly, else containing it, for which [target] gives a view; the dialog first. */
     private fun find(text: String, target: (View) -> View?): View? {
@@ -221,6 +223,7 @@ class AppStart {
                 val asked = started.intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started.intent
                 println("   (asks another app: ${listOfNotNull(started.intent.action, asked.type, asked.dataString,
                     asked.getStringExtra(Intent.EXTRA_TEXT)).joinToString(" ")})")
+                if (started.requestCode < 0 && away == null) away = task.last().apply { pause().stop() }
                 continue
             }
             // A new task in place of the old one (as a notification's intent asks): the old activities close.
