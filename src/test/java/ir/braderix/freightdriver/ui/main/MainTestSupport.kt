@@ -27,9 +27,10 @@ object MainTestSupport {
 
     /**
      * Logs in and registers [mobile] through the app's RequestService, sets the driver's location to all
-     * provinces (so that every offered load is listed), then stores the keys the login screens store.
+     * provinces (so that every offered load is listed) unless [location] is false, then stores the keys the
+     * login screens store.
      */
-    fun logIn(mobile: String, firstName: String = "حسن", lastName: String = "رانده"): RequestService {
+    fun logIn(mobile: String, firstName: String = "حسن", lastName: String = "رانده", location: Boolean = true): RequestService {
         val service = DaggerBaseAppComponent.builder().baseAppModule(BaseAppModule())
             .utilComponent(UtilApplication.utilComponent).build().requestService()
         service.login(mobile).blockingGet()
@@ -43,7 +44,7 @@ object MainTestSupport {
             s(""), s(""), s(""), s(""), s("{\"id\":1,\"chidId\":11}"), s("[\"12\",\"ب\",\"345\",\"67\"]"), s(""),
             s("101"), s("both")
         ).blockingGet()
-        service.updateLocation(0, 0).blockingGet()
+        if (location) service.updateLocation(0, 0).blockingGet()
         saveToSp("FIRST_NAME", registered.first_name)
         saveToSp("LAST_NAME", registered.last_name)
         saveToSp("WORK_STATUS", registered.work_status)

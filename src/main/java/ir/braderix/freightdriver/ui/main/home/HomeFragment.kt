@@ -289,7 +289,10 @@ class HomeFragment : BaseFragment() {
         // anyList lives in the ViewModel and outlives the view. When it is non-empty, the adapter
         // is refilled from it instead of requesting again.
         if (mViewModel.anyList.isEmpty()) {
-            mViewModel.getDataList(limit, offset)
+            // Posted: a filter result that comes back with this view (on start) reloads the list
+            // itself (reloadData sets isFilter), so only that request fills it.
+            isFilter = false
+            view.post { if (!isFilter) mViewModel.getDataList(limit, offset) }
             isFirst = true
         } else {
             mAdapter.list.clear()
