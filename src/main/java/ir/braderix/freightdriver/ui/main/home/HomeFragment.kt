@@ -169,12 +169,15 @@ class HomeFragment : BaseFragment() {
                         setList(data.loadItems)
                         SHARE_TEXT = data.extras.shareText
                         PROFILE_DATA_OBJECT = data.extras.userInfo
-                        // One dialog is raised for each pending_payment item. The lambda passed to
-                        // each one stores that item in mViewModel.loadItem.
+                        // One dialog is raised for each pending_payment item. Its confirm stores
+                        // that item in mViewModel.loadItem and asks for its payment link (load/pay).
                         data.loadItems.forEach { item ->
                             if (item.status == "pending_payment") {
                                 twoState(
-                                    { mViewModel.loadItem = item },
+                                    {
+                                        mViewModel.loadItem = item
+                                        mViewModel.payload()
+                                    },
                                     "پرداخت آنلاین نا تمام",
                                     "شما یک پرداخت نیمه تمام دارید آیا مایل به ادامه هستید؟",
                                     "لغو پرداخت", "پرداخت"
@@ -418,12 +421,13 @@ class HomeFragment : BaseFragment() {
                 }
 
                 override fun onSuccess(data: Msg) {
+                    // The owner is told of the paid load, then the load is reset.
                     mViewModel.link = ""
-                    mViewModel.loadItem = LoadItem()
                     mViewModel.repository.notice(
                         mViewModel.loadItem.id,
                         mViewModel.bag
                     )
+                    mViewModel.loadItem = LoadItem()
 
                     // After a confirmed payment, the list is reloaded from the first page.
                     binding.refreshLayout.setEnableLoadMore(true)

@@ -17,7 +17,24 @@ import ir.braderix.freightdriver.ui.main.MainTestSupport.rows
 import ir.braderix.freightdriver.ui.main.MainTestSupport.rowsOf
 import ir.braderix.freightdriver.ui.main.shared.CityFilterFragment
 import ir.braderix.freightdriver.ui.main.shared.ProvinceFilterFragment
+import android.app.Dialog
+import android.content.Intent
+import com.afollestad.materialdialogs.R as DialogR
+import android.widget.EditText
+import com.google.android.material.button.MaterialButton
+import ir.braderix.freightdriver.R
+import ir.braderix.freightdriver.ui.intro.IntroActivity
+import ir.braderix.freightdriver.ui.main.home.info.FreightInfoFragment
+import ir.braderix.freightdriver.ui.main.profile.rent.price.RentPriceFragment
+import ir.braderix.freightdriver.ui.main.profile.rent.price.add.RentPriceAddFragment
+import me.zhanghai.android.materialratingbar.MaterialRatingBar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,9 +53,9 @@ class HomeJobsTest {
             TestSupport.server
         }
 
-        /** The views under [view] that show [text]. */
+        /** The views under [view] whose text holds [text]. */
         fun texts(view: View, text: String): List<View> =
-            (if (view is TextView && view.text.toString() == text) listOf(view) else listOf()) +
+            (if (view is TextView && view.text.contains(text)) listOf(view) else listOf()) +
                 (view as? ViewGroup)?.children.orEmpty().flatMap { texts(it, text) }
 
         /** Scrolls [rv] until a row shows [text], then clicks that row. */
@@ -76,5 +93,157 @@ class HomeJobsTest {
         assertEquals(listOf("سیمان فله"), answer.loadItems.map { it.title })
         TestSupport.await("the loads from Shahriar") { rows(home.binding.rv) == rowsOf(answer.loadItems) }
         assertEquals("تهران، شهریار", home.binding.txtCity.text.toString())
+    }
+
+    /** Starts the launcher and follows it to MainActivity, whose controller lets a test leave the app and come back. */
+    private fun startMain(): ActivityController<MainActivity> {
+        val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(intro).nextStartedActivity).setup().visible()
+        shadowOf(Looper.getMainLooper()).idle()
+        return main
+    }
+
+    /** The user goes to another app (a dialler, a bank's page) and comes back. */
+    private fun ActivityController<MainActivity>.leaveAndReturn() {
+        pause().stop().restart().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The intents the activity started since the last call. */
+    private fun MainActivity.started(): List<Intent> = generateSequence { shadowOf(this).nextStartedActivity }.toList()
+
+    private fun dialog() = ShadowDialog.getLatestDialog()!!.also { assertTrue(it.isShowing) }
+
+    /** The showing dialog with [text], once there is one. */
+    private fun dialogWith(text: String): Dialog {
+        TestSupport.await("a dialog with $text") { shown(text) != null }
+        return shown(text)!!
+    }
+
+    private fun shown(text: String) =
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && texts(it.window!!.decorView, text).isNotEmpty() }
+
+    /** From the home list, the info screen of load 1 (Tehran to Mashhad, freight 1 with two comments). */
+    private fun openLoad(main: MainActivity): FreightInfoFragment {
+        tapRow(main.awaitScreen<HomeFragment>().binding.rv, "آهن آلات")
+        val info = main.awaitScreen<FreightInfoFragment>()
+        TestSupport.await("the load's info") { info.binding.txtTitle.text.toString() == "آهن آلات" }
+        return info
+    }
+
+    @Test
+    fun j12_aRowOfTheHomeListOpensTheLoadsInfoWithItsRoutePriceCommentsAndTheScamWarningOnce() {
+        val service = MainTestSupport.logIn("09121110802")
+        val main = startMain().get()
+        val info = openLoad(main)
+        val detail = service.loadDetail(1).blockingGet()
+        assertTrue(info.binding.txtOrigin.text.contains("تهران"))
+        assertTrue(info.binding.txtDestination.text.contains("مشهد"))
+        assertEquals(detail.loadItem.priceText, info.binding.txtPrice.text.toString())
+        assertEquals(detail.loadItem.freight_name, info.binding.txtBarbaryName.text.toString())
+        assertTrue(detail.loadItem.comments.any { it.content == "کرایه به موقع پرداخت شد." })
+        TestSupport.await("the comments") {
+            detail.loadItem.comments.all { c -> info.binding.comments.children.any { texts(it, c.content).isNotEmpty() } }
+        }
+        // the one-time scam warning, then not again
+        dialogWith(detail.scamMessage.message)
+        assertFalse(detail.scamMessage.isShow)
+    }
+
+    @Test
+    fun j12_aLoadThatCostsWalletCreditAsksFirstThenSaysTheBalanceIsShort() {
+        MainTestSupport.logIn("09121110803")
+        val main = startMain().get()
+        tapRow(main.awaitScreen<HomeFragment>().binding.rv, "کاشی و سرامیک")
+        main.awaitScreen<FreightInfoFragment>()
+        val detail = MainTestSupport.logIn("09121110813").loadDetail(2).blockingGet()
+        dialogWith(detail.loadItem.shouldWalletTitle).findViewById<View>(DialogR.id.md_button_positive).performClick()
+        dialogWith("موجودی ناکافی")
+    }
+
+    @Test
+    fun j13_callRecordsTheCallOnTheServerThenDialsTheOwner() {
+        MainTestSupport.logIn("09121110804")
+        val main = startMain().get()
+        val info = openLoad(main)
+        main.started()
+        info.binding.btnCall.performClick()
+        TestSupport.await("the call on the server") { StubState.calls(TestSupport.server, 1).any { "09121110804 -> 02155550101" in it } }
+        val dial = main.started().single()
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:02155550101", dial.dataString)
+    }
+
+    @Test
+    fun j14_ratingTheOwnerStoresTheCommentAndTheButtonGoes() {
+        val service = MainTestSupport.logIn("09121110805", "رضا", "امتیازدهنده")
+        val main = startMain().get()
+        val info = openLoad(main)
+        info.binding.btnSurvey.performClick()
+        val rate = dialog()
+        rate.findViewById<MaterialRatingBar>(R.id.rateStar).rating = 4f
+        rate.findViewById<EditText>(R.id.etRateContent).setText("صاحب بار خوش قول بود")
+        rate.findViewById<View>(R.id.btnSaveRate).performClick()
+        TestSupport.await("the button gone") { info.binding.btnSurvey.visibility == View.GONE }
+        val detail = service.loadDetail(1).blockingGet()
+        assertTrue(detail.loadItem.rated)
+        assertTrue(detail.loadItem.comments.any { it.content == "صاحب بار خوش قول بود" && it.rate == 4f })
+    }
+
+    @Test
+    fun j15_anEarnestOpensTheBanksPageAndOnReturnTheCheckoutSaysUnpaid() {
+        MainTestSupport.logIn("09121110806")
+        val controller = startMain()
+        val main = controller.get()
+        val info = openLoad(main)
+        main.started()
+        info.binding.btnPayEarnest.performClick()
+        val sheet = dialog()
+        sheet.findViewById<EditText>(R.id.et_amount).setText("50000")
+        sheet.findViewById<MaterialButton>(R.id.btn_go_payment).performClick()
+        TestSupport.await("the bank's page") { main.started().singleOrNull()?.let { it.action == Intent.ACTION_VIEW && "/pay/" in it.dataString!! } == true }
+        controller.leaveAndReturn()
+        TestSupport.await("the checkout") { ShadowToast.getTextOfLatestToast() == "پرداخت بیعانه انجام نشده است" }
+    }
+
+    @Test
+    fun j16_routePricesOpenAndAnAddedPriceIsStoredAndListed() {
+        val service = MainTestSupport.logIn("09121110807")
+        val main = startMain().get()
+        val info = openLoad(main)
+        info.binding.btnPrice.performClick()
+        val prices = main.awaitScreen<RentPriceFragment>()
+        prices.view!!.findViewById<View>(R.id.btnAdd).performClick()
+        val add = main.awaitScreen<RentPriceAddFragment>()
+        val rv = add.view!!.findViewById<RecyclerView>(R.id.rvPrices)
+        tapRow(rv, "6,500,000 تومان")
+        add.view!!.findViewById<View>(R.id.btnAdd).performClick()
+        val back = main.awaitScreen<RentPriceFragment>()
+        TestSupport.await("the new price listed") {
+            back.view!!.findViewById<RecyclerView>(R.id.rvPrices).children.any { texts(it, "6,500,000").isNotEmpty() }
+        }
+        val rent = service.searchRent(101, 301, 1, 11).blockingGet()
+        assertTrue(rent.prices.any { it.price == 6_500_000 })
+    }
+
+    @Test
+    fun j17_confirmingTheUnfinishedPaymentOpensTheBankAndOnReturnChecksItAndNotifiesWithThatLoad() {
+        val mobile = "09121110808"
+        val service = MainTestSupport.logIn(mobile)
+        service.loadDetail(3).blockingGet()
+        service.changeStatus(3, "accepted", "", 1).blockingGet()
+        val controller = startMain()
+        val main = controller.get()
+        main.awaitScreen<HomeFragment>()
+        val unfinished = dialogWith("پرداخت آنلاین نا تمام")
+        main.started()
+        unfinished.findViewById<View>(R.id.txtYes).performClick()
+        var page: Intent? = null
+        TestSupport.await("the bank's page") { main.started().singleOrNull()?.also { page = it } != null }
+        // the bank confirms the payment of that link (only a test can)
+        StubState.markPaid(TestSupport.server, page!!.data!!.lastPathSegment!!.toInt())
+        controller.leaveAndReturn()
+        TestSupport.await("the notice of load 3") { StubState.notices(TestSupport.server, 3).any { mobile in it } }
+        assertEquals("accepted", service.loadDetail(3).blockingGet().loadItem.status)
     }
 }

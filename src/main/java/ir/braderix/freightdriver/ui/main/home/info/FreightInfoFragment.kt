@@ -304,9 +304,10 @@ class FreightInfoFragment : BaseFragment(), RecyclerViewItemClick {
             }
 
             override fun onSuccess(data: Msg) {
-                // The flag is set locally so a later setData hides the survey button without a
-                // reload.
+                // The flag is set locally so a later setData keeps the survey button hidden
+                // without a reload.
                 mViewModel.loadDetail.loadItem.rated = true
+                binding.btnSurvey.gone()
                 mAdapter.notifyDataSetChanged()
                 messageDialog(data.msg)
             }
