@@ -18,7 +18,12 @@ import ir.braderix.freightdriver.ui.main.MainTestSupport.rowsOf
 import ir.braderix.freightdriver.ui.main.shared.CityFilterFragment
 import ir.braderix.freightdriver.ui.main.shared.ProvinceFilterFragment
 import android.app.Dialog
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
+import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.provider.Settings
 import com.afollestad.materialdialogs.R as DialogR
 import android.widget.EditText
 import com.google.android.material.button.MaterialButton
@@ -245,5 +250,29 @@ class HomeJobsTest {
         controller.leaveAndReturn()
         TestSupport.await("the notice of load 3") { StubState.notices(TestSupport.server, 3).any { mobile in it } }
         assertEquals("accepted", service.loadDetail(3).blockingGet().loadItem.status)
+    }
+
+    @Test
+    fun j9_onceTheDriverAllowsLocationInTheSettingsAPositionOfTheDeviceReachesTheServer() {
+        val mobile = "09121110809"
+        MainTestSupport.logIn(mobile)
+        val controller = startMain()
+        val main = controller.get()
+        main.awaitScreen<HomeFragment>()
+        main.started()
+        // first time: the app sends the driver to its settings screen, where he allows location
+        dialogWith(main.getString(R.string.txtPermissionMessage)).findViewById<View>(DialogR.id.md_button_positive).performClick()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, main.started().single().action)
+        shadowOf(main.application).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+        controller.leaveAndReturn()
+
+        val device = shadowOf(main.getSystemService(LocationManager::class.java))
+        TestSupport.await("the app listening to the GPS") { device.getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty() }
+        device.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 35.6892
+            longitude = 51.389
+            time = System.currentTimeMillis()
+        })
+        TestSupport.await("the position on the server") { StubState.gps(TestSupport.server, mobile) == 35.6892 to 51.389 }
     }
 }
