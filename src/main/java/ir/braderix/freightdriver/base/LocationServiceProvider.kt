@@ -42,6 +42,9 @@ class LocationServiceProvider(
 
     private var callback: LocationUpdateCallback? = null
 
+    /** Set by start, cleared by stop: a settings check that answers after a stop requests nothing. */
+    private var started = false
+
     private val locationCallback = object : LocationCallback() {
         override fun onLocationResult(result: LocationResult) {
             result.lastLocation?.let { callback?.onLocationUpdated(it) }
@@ -53,12 +56,13 @@ class LocationServiceProvider(
     }
 
     fun startLocationUpdates() {
+        started = true
         val settingsRequest = LocationSettingsRequest.Builder()
             .addLocationRequest(locationRequest)
             .build()
         LocationServices.getSettingsClient(context)
             .checkLocationSettings(settingsRequest)
-            .addOnSuccessListener { requestUpdates() }
+            .addOnSuccessListener { if (started) requestUpdates() }
             .addOnFailureListener { e ->
                 if (e is ResolvableApiException) {
                     try {
@@ -71,6 +75,7 @@ class LocationServiceProvider(
     }
 
     fun stopLocationUpdates() {
+        started = false
         fusedClient.removeLocationUpdates(locationCallback)
     }
 

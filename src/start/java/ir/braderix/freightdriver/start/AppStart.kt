@@ -1,13 +1,20 @@
 package ir.braderix.freightdriver.start
 
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
+import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.provider.Settings
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.view.children
@@ -72,11 +79,43 @@ class AppStart {
                         shadowOf(current).receiveResult(it, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(arg).absoluteFile)))
                     } ?: println("   (no request to another app)")
                     "back" -> dialog()?.onBackPressed() ?: current.onBackPressed()
-                    else -> println("   (commands: tap <text>, type <n> <text>, check <text>, pick <file>, back)")
+                    "allow" -> allow()
+                    "return" -> request?.let {
+                        request = null
+                        task.last().pause().stop().restart().resume()
+                    } ?: println("   (not in another app)")
+                    "rate" -> roots().flatMap { views(it) }.filterIsInstance<RatingBar>().last().rating = arg.toFloat()
+                    "locate" -> shadowOf(current.getSystemService(LocationManager::class.java)).simulateLocation(
+                        Location(LocationManager.GPS_PROVIDER).apply {
+                            latitude = arg.substringBefore(" ").toDouble()
+                            longitude = arg.substringAfter(" ").toDouble()
+                            time = System.currentTimeMillis()
+                        })
+                    else -> println("   (commands: tap <text>, type <n> <text>, check <text>, pick <file>, back, allow, return, rate <n>, locate <lat> <lng>)")
                 }
             }.onFailure { println("   ($it)") }
             settle()
             show()
+        }
+    }
+
+    /**
+     * As the user would: grants the permission the app asks for (printed as a request to another app,
+     * android.content.pm.action.REQUEST_PERMISSIONS); or, on the app's settings screen (which the app
+     * opens when it will not ask), switches its location permissions on there.
+     */
+    private fun allow() {
+        val asked = shadowOf(current).lastRequestedPermission
+        if (request?.action == "android.content.pm.action.REQUEST_PERMISSIONS" && asked != null) {
+            request = null
+            shadowOf(current.application).grantPermissions(*asked.requestedPermissions)
+            current.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        } else if (request?.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS) {
+            shadowOf(current.application).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+            println("   (location allowed in the app's settings)")
+        } else {
+            println("   (no permission asked)")
         }
     }
 
@@ -157,7 +196,7 @@ class AppStart {
             val component = started.intent.component
             if (component == null) {
                 request = started.intent
-                println("   (asks another app: ${listOfNotNull(started.intent.action, started.intent.type).joinToString(" ")})")
+                println("   (asks another app: ${listOfNotNull(started.intent.action, started.intent.type, started.intent.dataString).joinToString(" ")})")
                 continue
             }
             if (stopped.add(current)) task.last().pause().stop()
