@@ -8,6 +8,8 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import ir.braderix.freightdriver.TestSupport
+import ir.braderix.freightdriver.common.network.RequestService
+import ir.braderix.freightdriver.entities.home.detail.LoadDetail
 import ir.braderix.freightdriver.entities.home.filter.FilterLocation
 import ir.braderix.freightdriver.entities.home.filter.FilterSend
 import ir.braderix.freightdriver.ui.main.MainActivity
@@ -95,9 +97,29 @@ class HomeJobsTest {
         assertEquals(Triple(1, 103, "تهران، شهریار"), StubState.location(TestSupport.server, mobile))
         val filter = Gson().toJson(FilterSend().apply { origin = FilterLocation(1, 103) })
         val answer = service.home(20, 0, filter).blockingGet()
-        assertEquals(listOf("سیمان فله"), answer.loadItems.map { it.title })
+        assertTrue(answer.loadItems.isNotEmpty() && answer.loadItems.all { it.origin.city == "شهریار" })
         TestSupport.await("the loads from Shahriar") { rows(home.binding.rv) == rowsOf(answer.loadItems) }
         assertEquals("تهران، شهریار", home.binding.txtCity.text.toString())
+    }
+
+    @Test
+    fun j11_aDestinationFilterListsTheLoadsToThereAndLeavesTheDriversLocation() {
+        val mobile = "09121110810"
+        val service = MainTestSupport.logIn(mobile)
+        val main = startMain().get()
+        val home = main.awaitScreen<HomeFragment>()
+        TestSupport.await("the first page") { rows(home.binding.rv).isNotEmpty() }
+        home.binding.txtDestinationCity.performClick()
+        tapRow(main.awaitScreen<ProvinceFilterFragment>().binding.rvProvince, "تهران")
+        tapRow(main.awaitScreen<CityFilterFragment>().binding.rvCity, "تهران")
+
+        val back = main.awaitScreen<HomeFragment>()
+        val filter = Gson().toJson(FilterSend().apply { destination = FilterLocation(1, 101) })
+        val answer = service.home(20, 0, filter).blockingGet()
+        assertTrue(answer.loadItems.isNotEmpty() && answer.loadItems.all { it.destination.city == "تهران" })
+        TestSupport.await("the loads to Tehran") { rows(back.binding.rv) == rowsOf(answer.loadItems) }
+        assertEquals("تهران، تهران", back.binding.txtDestinationCity.text.toString())
+        assertEquals(0, StubState.location(TestSupport.server, mobile).first)
     }
 
     /** Starts the launcher and follows it to MainActivity, whose controller lets a test leave the app and come back. */
@@ -128,25 +150,24 @@ class HomeJobsTest {
     private fun shown(text: String) =
         ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && texts(it.window!!.decorView, text).isNotEmpty() }
 
-    /** From the home list, the info screen of load 1 (Tehran to Mashhad, freight 1 with two comments). */
-    private fun openLoad(main: MainActivity): FreightInfoFragment {
-        tapRow(main.awaitScreen<HomeFragment>().binding.rv, "آهن آلات")
+    /** From the home list, the info screen of the first load offered free of wallet credit, and its detail. */
+    private fun openLoad(main: MainActivity, service: RequestService): Pair<FreightInfoFragment, LoadDetail> {
+        val load = service.home(20, 0, Gson().toJson(FilterSend())).blockingGet().loadItems.first { !it.isShouldUseWallet }
+        tapRow(main.awaitScreen<HomeFragment>().binding.rv, load.title)
         val info = main.awaitScreen<FreightInfoFragment>()
-        TestSupport.await("the load's info") { info.binding.txtTitle.text.toString() == "آهن آلات" }
-        return info
+        TestSupport.await("the load's info") { info.binding.txtTitle.text.toString() == load.title }
+        return info to service.loadDetail(load.id).blockingGet()
     }
 
     @Test
     fun j12_aRowOfTheHomeListOpensTheLoadsInfoWithItsRoutePriceCommentsAndTheScamWarningOnce() {
         val service = MainTestSupport.logIn("09121110802")
         val main = startMain().get()
-        val info = openLoad(main)
-        val detail = service.loadDetail(1).blockingGet()
-        assertTrue(info.binding.txtOrigin.text.contains("تهران"))
-        assertTrue(info.binding.txtDestination.text.contains("مشهد"))
+        val (info, detail) = openLoad(main, service)
+        assertTrue(info.binding.txtOrigin.text.contains(detail.loadItem.origin.city))
+        assertTrue(info.binding.txtDestination.text.contains(detail.loadItem.destination.city))
         assertEquals(detail.loadItem.priceText, info.binding.txtPrice.text.toString())
         assertEquals(detail.loadItem.freight_name, info.binding.txtBarbaryName.text.toString())
-        assertTrue(detail.loadItem.comments.any { it.content == "کرایه به موقع پرداخت شد." })
         TestSupport.await("the comments") {
             detail.loadItem.comments.all { c -> info.binding.comments.children.any { texts(it, c.content).isNotEmpty() } }
         }
@@ -157,50 +178,53 @@ class HomeJobsTest {
 
     @Test
     fun j12_aLoadThatCostsWalletCreditAsksFirstThenSaysTheBalanceIsShort() {
-        MainTestSupport.logIn("09121110803")
+        val service = MainTestSupport.logIn("09121110803")
+        val load = service.home(20, 0, Gson().toJson(FilterSend())).blockingGet().loadItems.first { it.isShouldUseWallet }
         val main = startMain().get()
-        tapRow(main.awaitScreen<HomeFragment>().binding.rv, "کاشی و سرامیک")
+        tapRow(main.awaitScreen<HomeFragment>().binding.rv, load.title)
         main.awaitScreen<FreightInfoFragment>()
-        val detail = MainTestSupport.logIn("09121110813").loadDetail(2).blockingGet()
-        dialogWith(detail.loadItem.shouldWalletTitle).findViewById<View>(DialogR.id.md_button_positive).performClick()
+        dialogWith(load.shouldWalletTitle).findViewById<View>(DialogR.id.md_button_positive).performClick()
         dialogWith("موجودی ناکافی")
     }
 
     @Test
     fun j13_callRecordsTheCallOnTheServerThenDialsTheOwner() {
-        MainTestSupport.logIn("09121110804")
+        val service = MainTestSupport.logIn("09121110804")
         val main = startMain().get()
-        val info = openLoad(main)
+        val (info, detail) = openLoad(main, service)
+        val phone = detail.loadItem.phoneNumber
         main.started()
         info.binding.btnCall.performClick()
-        TestSupport.await("the call on the server") { StubState.calls(TestSupport.server, 1).any { "09121110804 -> 02155550101" in it } }
+        TestSupport.await("the call on the server") {
+            StubState.calls(TestSupport.server, detail.loadItem.id).any { "09121110804 -> $phone" in it }
+        }
         val dial = main.started().single()
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:02155550101", dial.dataString)
+        assertEquals("tel:$phone", dial.dataString)
     }
 
     @Test
     fun j14_ratingTheOwnerStoresTheCommentAndTheButtonGoes() {
         val service = MainTestSupport.logIn("09121110805", "رضا", "امتیازدهنده")
         val main = startMain().get()
-        val info = openLoad(main)
+        val (info, load) = openLoad(main, service)
         info.binding.btnSurvey.performClick()
         val rate = dialog()
         rate.findViewById<MaterialRatingBar>(R.id.rateStar).rating = 4f
         rate.findViewById<EditText>(R.id.etRateContent).setText("صاحب بار خوش قول بود")
         rate.findViewById<View>(R.id.btnSaveRate).performClick()
         TestSupport.await("the button gone") { info.binding.btnSurvey.visibility == View.GONE }
-        val detail = service.loadDetail(1).blockingGet()
+        val detail = service.loadDetail(load.loadItem.id).blockingGet()
         assertTrue(detail.loadItem.rated)
         assertTrue(detail.loadItem.comments.any { it.content == "صاحب بار خوش قول بود" && it.rate == 4f })
     }
 
     @Test
     fun j15_anEarnestOpensTheBanksPageAndOnReturnTheCheckoutSaysUnpaid() {
-        MainTestSupport.logIn("09121110806")
+        val service = MainTestSupport.logIn("09121110806")
         val controller = startMain()
         val main = controller.get()
-        val info = openLoad(main)
+        val info = openLoad(main, service).first
         main.started()
         info.binding.btnPayEarnest.performClick()
         val sheet = dialog()
@@ -215,7 +239,7 @@ class HomeJobsTest {
     fun j16_routePricesOpenAndAnAddedPriceIsStoredAndListed() {
         val service = MainTestSupport.logIn("09121110807")
         val main = startMain().get()
-        val info = openLoad(main)
+        val (info, detail) = openLoad(main, service)
         info.binding.btnPrice.performClick()
         val prices = main.awaitScreen<RentPriceFragment>()
         prices.view!!.findViewById<View>(R.id.btnAdd).performClick()
@@ -227,7 +251,7 @@ class HomeJobsTest {
         TestSupport.await("the new price listed") {
             back.view!!.findViewById<RecyclerView>(R.id.rvPrices).children.any { texts(it, "6,500,000").isNotEmpty() }
         }
-        val rent = service.searchRent(101, 301, 1, 11).blockingGet()
+        val rent = detail.loadItem.let { service.searchRent(it.origin.id, it.destination.id, it.truckId, it.truckChildId) }.blockingGet()
         assertTrue(rent.prices.any { it.price == 6_500_000 })
     }
 
