@@ -1,10 +1,16 @@
 package ir.braderix.freightdriver.start
 
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
+import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.provider.Settings
 import android.net.Uri
 import android.os.Looper
 import android.service.notification.StatusBarNotification
@@ -13,6 +19,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.view.children
@@ -87,11 +94,39 @@ class AppStart {
                     "back" -> away?.let { away = null; it.restart().resume() } ?: dialog()?.onBackPressed() ?: current.onBackPressed()
                     "push" -> push(arg)
                     "dismiss" -> notification(arg)?.let { dismiss(it) } ?: println("   (no notification \"$arg\")")
-                    else -> println("   (commands: tap <text>, type <n> <text>, check <text>, pick <file>, back, push <data>, dismiss <title>)")
+                    "allow" -> allow()
+                    "rate" -> roots().flatMap { views(it) }.filterIsInstance<RatingBar>().last().rating = arg.toFloat()
+                    "locate" -> shadowOf(current.getSystemService(LocationManager::class.java)).simulateLocation(
+                        Location(LocationManager.GPS_PROVIDER).apply {
+                            latitude = arg.substringBefore(" ").toDouble()
+                            longitude = arg.substringAfter(" ").toDouble()
+                            time = System.currentTimeMillis()
+                        })
+                    else -> println("   (commands: tap <text>, type <n> <text>, check <text>, pick <file>, back, push <data>, dismiss <title>, allow, rate <n>, locate <lat> <lng>)")
                 }
             }.onFailure { println("   ($it)") }
             settle()
             show()
+        }
+    }
+
+    /**
+     * As the user would: grants the permission the app asks for (printed as a request to another app,
+     * android.content.pm.action.REQUEST_PERMISSIONS); or, on the app's settings screen (which the app
+     * opens when it will not ask), switches its location permissions on there.
+     */
+    private fun allow() {
+        val asked = shadowOf(current).lastRequestedPermission
+        if (request?.action == "android.content.pm.action.REQUEST_PERMISSIONS" && asked != null) {
+            request = null
+            shadowOf(current.application).grantPermissions(*asked.requestedPermissions)
+            current.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        } else if (request?.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS) {
+            shadowOf(current.application).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+            println("   (location allowed in the app's settings)")
+        } else {
+            println("   (no permission asked)")
         }
     }
 
