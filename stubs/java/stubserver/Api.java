@@ -457,7 +457,10 @@ final class Api {
         Store.Driver d = r.driver;
         Filter f = filter(r.str("filter"));
         List<Store.Load> list = new ArrayList<>();
-        for (Store.Load l : s.loads) if (l.driver == d && f.matches(l)) list.add(l);
+        for (Store.Load l : s.loads) {
+            boolean seen = l.status.equals("pending") && d.seenLoads.contains(l.id);
+            if ((l.driver == d || seen) && f.matches(l)) list.add(l);
+        }
         list.sort(Comparator.<Store.Load>comparingInt(l -> Store.statusRank(l.status))
                 .thenComparing(Comparator.<Store.Load>comparingLong(l -> l.created).reversed()));
         List<Object> items = new ArrayList<>();
@@ -496,7 +499,10 @@ final class Api {
             d.visitedLoads.add(l.id);
             withdraw = l.wallet;
         }
-        if (r.flag("is_call_info")) l.infoViews++;
+        if (r.flag("is_call_info")) {
+            l.infoViews++;
+            d.seenLoads.add(l.id);
+        }
         List<Object> contact = new ArrayList<>();
         contact.add(o("type", "tel", "title", "تلفن " + l.freight.name, "value", l.freight.phone, "link", l.freight.phone, "icon", ""));
         List<Object> route = new ArrayList<>();

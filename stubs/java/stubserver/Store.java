@@ -107,6 +107,8 @@ final class Store {
         boolean scamShown;
         final Set<Integer> visitedLoads = new HashSet<>();
         final Set<Integer> ratedFreights = new HashSet<>();
+        /** Offered loads whose info the driver opened: listed under his loads while still pending. */
+        final Set<Integer> seenLoads = new HashSet<>();
         final List<Transaction> transactions = new ArrayList<>();
         final List<Note> messages = new ArrayList<>();
         final List<Ticket> tickets = new ArrayList<>();
