@@ -22,6 +22,7 @@ import ir.braderix.freightdriver.base.BaseFragment
 import ir.braderix.freightdriver.common.SELECTED_TRUCK_CHILD
 import ir.braderix.freightdriver.common.SHOULD_BACK_TO_PLUS_FRAGMENT
 import ir.braderix.freightdriver.databinding.FragmentPlusTruckTypeBinding
+import ir.braderix.freightdriver.entities.home.filter.Filter
 import ir.braderix.freightdriver.entities.load.TruckChildren
 import ir.braderix.freightdriver.entities.load.TruckType
 
@@ -97,8 +98,10 @@ class PlusTruckTypeFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this).get(PlusTruckTypeFragmentViewModel::class.java)
-        // Reassigned from the navigation arguments on every onCreate.
-        mViewModel.load = args.load
+        // Reassigned from the navigation arguments on every onCreate. The load and orders filter
+        // screens pass their Filter under ARG_PARCELABLE_2 instead of a load.
+        val filter = arguments?.getParcelable<Filter>("ARG_PARCELABLE_2")
+        if (filter != null) mViewModel.filter = filter else mViewModel.load = args.load
         Log.d("CHECK_TRUCK", "onCreate: ${mViewModel.load}")
         // Cleared on creation, so only a flag set after this point makes the view pop itself in
         // onViewCreated.

@@ -17,13 +17,17 @@ import ir.braderix.extensions.android.visiable
 import ir.braderix.extensions.kotlin.d
 import ir.braderix.freightdriver.R
 import ir.braderix.freightdriver.base.BaseFragment
+import ir.braderix.freightdriver.common.ORDERS_FILTER_SELECTED_CITY_DESTINATION
+import ir.braderix.freightdriver.common.ORDERS_FILTER_SELECTED_PROVINCE_DESTINATION
 import ir.braderix.freightdriver.common.SELECTED_CITY_ORIGIN
 import ir.braderix.freightdriver.common.SELECTED_PROVINCE_ORIGIN
 import ir.braderix.freightdriver.databinding.FragmentOrdersFilterDestinationBinding
+import ir.braderix.freightdriver.entities.home.filter.FilterLocation
 import ir.braderix.freightdriver.entities.load.City
 import ir.braderix.freightdriver.entities.load.Province
 import ir.braderix.freightdriver.ui.main.home.filter.CityFilterAdapter
 import ir.braderix.freightdriver.ui.main.home.filter.ProvinceFilterAdapter
+import ir.braderix.freightdriver.ui.main.orders.OrdersFragment.Companion.ORDERS_LOAD_FILTER_SEND
 
 /**
  * Lets the user pick a destination province, then one of its cities, from the provinces in the
@@ -41,6 +45,13 @@ class OrdersFilterDestinationFragment : BaseFragment() {
     private fun setCityAdapter() {
         mCityAdapter = CityFilterAdapter(object : RecyclerViewItemClick {
             override fun <T : Any?> onItemClick(position: Int, item: View, `object`: T) {
+                // The picked province and city become the orders filter's destination, which the
+                // filter screen shows and the orders list sends.
+                val city = `object` as City
+                val province = mViewModel.provinceList.find { it.isChecked } ?: Province()
+                ORDERS_FILTER_SELECTED_PROVINCE_DESTINATION = province
+                ORDERS_FILTER_SELECTED_CITY_DESTINATION = city
+                ORDERS_LOAD_FILTER_SEND.destination = FilterLocation(province.id, city.id, "${province.name}\u060c ${city.name}")
                 back()
 
             }
