@@ -154,9 +154,9 @@ class FreightDetailFragment : BaseFragment() {
                         R.id.btnRate -> {
                             showRateDialog()
                         }
-                        R.id.fabLocation -> {
-                            // Assumes a fabLocation click always carries a LoadItem.Location. Any
-                            // other item throws ClassCastException.
+                        R.id.btnRouteToFreight -> {
+                            // The adapter reports the route button's click with the load's
+                            // LoadItem.Location.
                             val data = item as LoadItem.Location
                             val intent = Intent(Intent.ACTION_VIEW)
                             // The center 0,0 is ignored when a query is given, and q pins the
