@@ -81,6 +81,11 @@ public final class StubServer {
         return store.codes.get(mobile);
     }
 
+    /** The reason a driver gave for canceling this load, as its freight owner reads it ("" if none). */
+    public synchronized String declineReason(int loadId) {
+        return store.load(loadId).declineReason;
+    }
+
     /** The bank's confirmation, which the stand-in gateway never gives: for code in the test tree only. */
     synchronized void markPaid(int paymentId) {
         Store.Payment payment = store.payments.get(paymentId);
