@@ -4,13 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import ir.braderix.freightdriver.R
 import ir.braderix.freightdriver.TestSupport
@@ -39,6 +35,11 @@ import ir.braderix.freightdriver.ui.main.home.detail.FreightDetailFragment
 import ir.braderix.freightdriver.ui.main.orders.filter.OrdersFilterFragment
 import ir.braderix.freightdriver.ui.main.orders.filter.OrdersFilterFragmentViewModel
 import ir.braderix.freightdriver.ui.main.orders.filter.destination.OrdersFilterDestinationFragment
+import ir.braderix.freightdriver.ui.main.orders.Rows.confirm
+import ir.braderix.freightdriver.ui.main.orders.Rows.idle
+import ir.braderix.freightdriver.ui.main.orders.Rows.row
+import ir.braderix.freightdriver.ui.main.orders.Rows.tapRow
+import ir.braderix.freightdriver.ui.main.orders.Rows.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,10 +49,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import ir.braderix.extensions.R as ExtR
 
 /** The orders tab (J18-J22): my loads and their filter, a load's detail, accept, waybill, delivered, cancel. */
 @RunWith(RobolectricTestRunner::class)
@@ -274,42 +273,7 @@ class OrdersJobsTest {
         return main.currentScreen() as FreightDetailFragment
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Accepts the two-button dialog on top. */
-    private fun confirm() {
-        TestSupport.await("a dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(ExtR.id.txtYes).performClick()
-        idle()
-    }
-
     private fun chips(orders: OrdersFragment) = texts(orders.binding.rvFilter)
 
     private fun chipText(orders: OrdersFragment, start: String) = chips(orders).first { it.startsWith(start) }
-
-    /** Clicks the shown row holding [text] (any row when null), or its view [viewId]. */
-    private fun tapRow(rv: RecyclerView, text: String?, viewId: Int? = null) {
-        TestSupport.await("a row '$text'") { row(rv, text) != null }
-        val row = row(rv, text)!!
-        (if (viewId != null) row.findViewById(viewId) else row).performClick()
-        idle()
-    }
-
-    private fun row(rv: RecyclerView, text: String?): View? =
-        shownRows(rv).firstOrNull { text == null && rv.getChildViewHolder(it).itemViewType == 5 || text in textsOf(it) }
-
-    private fun texts(rv: RecyclerView): List<String> = shownRows(rv).map { textsOf(it).first() }
-
-    /** Each row of the list, scrolled into sight in turn. */
-    private fun shownRows(rv: RecyclerView): List<View> = (0 until (rv.adapter?.itemCount ?: 0)).mapNotNull { i ->
-        rv.scrollToPosition(i)
-        idle()
-        rv.findViewHolderForAdapterPosition(i)?.itemView
-    }
-
-    private fun textsOf(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
-        is ViewGroup -> view.children.flatMap { textsOf(it) }.toList()
-        else -> emptyList()
-    }
 }
