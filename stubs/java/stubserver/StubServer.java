@@ -88,6 +88,11 @@ public final class StubServer {
         return driver == null ? null : driver.pushToken;
     }
 
+    /** The reason a driver gave for canceling this load, as its freight owner reads it ("" if none). */
+    public synchronized String declineReason(int loadId) {
+        return store.load(loadId).declineReason;
+    }
+
     /** The bank's confirmation, which the stand-in gateway never gives: for code in the test tree only. */
     synchronized void markPaid(int paymentId) {
         Store.Payment payment = store.payments.get(paymentId);
