@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import ir.braderix.extensions.android.loadFromSp
 import ir.braderix.extensions.android.saveToSp
 import ir.braderix.extensions.network.createPartFromFile
 import ir.braderix.extensions.network.createPartFromString
@@ -58,7 +59,8 @@ object MainTestSupport {
         val next = shadowOf(intro).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().visible().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // As a user would, waits for the home tab's first answer (stored as the session) before acting.
+        TestSupport.await("the home screen's first answer") { loadFromSp("user.session") != null }
         return main
     }
 
