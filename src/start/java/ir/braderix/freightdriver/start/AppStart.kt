@@ -69,10 +69,16 @@ class AppStart {
                     "type" -> fields()[arg.substringBefore(" ").toInt() - 1].setText(arg.substringAfter(" ", ""))
                     "pick" -> request?.let {
                         request = null
-                        shadowOf(current).receiveResult(it, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(arg).absoluteFile)))
+                        // As a gallery answers: a content Uri that reads the file.
+                        val file = File(arg).absoluteFile
+                        val uri = Uri.parse("content://media.start/${file.name}")
+                        shadowOf(current.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+                        shadowOf(current).receiveResult(it, Activity.RESULT_OK, Intent().setData(uri))
                     } ?: println("   (no request to another app)")
+                    "scroll" -> roots().reversed().flatMap { views(it) }.filter { it.canScrollVertically(1) }
+                        .forEach { v -> repeat(100) { if (v.canScrollVertically(1)) v.scrollBy(0, v.height) } }
                     "back" -> dialog()?.onBackPressed() ?: current.onBackPressed()
-                    else -> println("   (commands: tap <text>, type <n> <text>, check <text>, pick <file>, back)")
+                    else -> println("   (commands: tap <text>, type <n> <text>, check <text>, pick <file>, scroll, back)")
                 }
             }.onFailure { println("   ($it)") }
             settle()
