@@ -121,7 +121,8 @@ class AppStart {
     private fun fields() = roots().flatMap { views(it) }.filterIsInstance<EditText>()
 
     private fun label(view: View) =
-        if (view is EditText && view.text.isEmpty()) view.hint?.toString() ?: "" else (view as? TextView)?.text?.toString()
+        if (view is EditText && view.text.isEmpty()) view.hint?.toString() ?: ""
+        else (view as? TextView)?.text?.toString() ?: view.contentDescription?.toString()
 
     /** The first shown view reading [text] exactly, else containing it, for which [target] gives a view; the dialog first. */
     private fun find(text: String, target: (View) -> View?): View? {
