@@ -44,6 +44,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +65,8 @@ class OrdersJobsTest {
         }
     }
 
+    /** The filter is process-wide (registering through the screens sets its truck type, too). */
+    @Before
     @After
     fun noFilter() {
         OrdersFragment.ORDERS_LOAD_FILTER_SEND = FilterSend()
@@ -251,10 +254,14 @@ class OrdersJobsTest {
 
     // ---- helpers ----
 
-    /** Offered loads that cost nothing to see or to take. */
+    /**
+     * Offered loads that cost nothing to see or to take, the seed's last ones first (the server is shared by
+     * the test classes: TabsTest takes load 4).
+     */
     private fun freeLoads(service: RequestService): List<LoadItem> =
         service.home(100, 0, Gson().toJson(FilterSend())).blockingGet().loadItems
-            .filter { it.status == "pending" && it.wallet == 0 && it.driverCommission == 0 }
+            .filter { it.status == "pending" && it.wallet == 0 && it.driverCommission == 0 && it.id != 4 }
+            .sortedByDescending { it.id }
 
     private fun acceptedLoad(service: RequestService): LoadItem {
         val load = freeLoads(service).first()

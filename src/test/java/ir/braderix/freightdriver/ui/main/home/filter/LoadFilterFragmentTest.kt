@@ -22,6 +22,7 @@ import ir.braderix.freightdriver.ui.main.orders.Rows.tapRow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,7 @@ class LoadFilterFragmentTest {
         }
     }
 
+    @Before
     @After
     fun noFilter() {
         LoadFilterFragment.LOAD_FILTER_SEND = FilterSend()
