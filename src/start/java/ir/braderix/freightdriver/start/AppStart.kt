@@ -89,8 +89,14 @@ class AppStart {
                     "type" -> fields()[arg.substringBefore(" ").toInt() - 1].setText(arg.substringAfter(" ", ""))
                     "pick" -> request?.let {
                         request = null
-                        shadowOf(current).receiveResult(it, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(arg).absoluteFile)))
+                        // As a gallery answers: a content Uri that reads the file.
+                        val file = File(arg).absoluteFile
+                        val uri = Uri.parse("content://media.start/${file.name}")
+                        shadowOf(current.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+                        shadowOf(current).receiveResult(it, Activity.RESULT_OK, Intent().setData(uri))
                     } ?: println("   (no request to another app)")
+                    "scroll" -> roots().reversed().flatMap { views(it) }.filter { it.canScrollVertically(1) }
+                        .forEach { v -> repeat(100) { if (v.canScrollVertically(1)) v.scrollBy(0, v.height) } }
                     "back" -> away?.let { away = null; it.restart().resume() } ?: dialog()?.onBackPressed() ?: current.onBackPressed()
                     "push" -> push(arg)
                     "dismiss" -> notification(arg)?.let { dismiss(it) } ?: println("   (no notification \"$arg\")")
@@ -102,7 +108,7 @@ class AppStart {
                             longitude = arg.substringAfter(" ").toDouble()
                             time = System.currentTimeMillis()
                         })
-                    else -> println("   (commands: tap <text>, type <n> <text>, check <text>, pick <file>, back, push <data>, dismiss <title>, allow, rate <n>, locate <lat> <lng>)")
+                    else -> println("   (commands: tap <text>, type <n> <text>, check <text>, pick <file>, scroll, back, push <data>, dismiss <title>, allow, rate <n>, locate <lat> <lng>)")
                 }
             }.onFailure { println("   ($it)") }
             settle()
