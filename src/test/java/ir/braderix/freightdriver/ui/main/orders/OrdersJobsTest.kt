@@ -131,7 +131,13 @@ class OrdersJobsTest {
         tapRow(orders.binding.rvFilter, chipText(orders, "مقصد"), R.id.image_delete)
         TestSupport.await("the loads of that truck") { rows(orders.binding.rv) == rowsOf(mine(service, byTruck)) }
         // The rest go: all my loads again.
-        while (chips(orders).isNotEmpty()) tapRow(orders.binding.rvFilter, chips(orders).first(), R.id.image_delete)
+        while (chips(orders).isNotEmpty()) {
+            tapRow(orders.binding.rvFilter, chips(orders).first(), R.id.image_delete)
+            // As a user would, the next chip waits for this reload.
+            TestSupport.await("the reload") {
+                rows(orders.binding.rv) == rowsOf(mine(service, OrdersFragment.ORDERS_LOAD_FILTER_SEND))
+            }
+        }
         TestSupport.await("all my loads again") { rows(orders.binding.rv) == rowsOf(all) }
     }
 
