@@ -435,7 +435,8 @@ final class Api {
         String[] completion = completion(d);
         JsonObject extras = o("share_text", str(s.seed, "share_text"), "update", s.seed.getAsJsonObject("update").deepCopy(),
                 "user_info", s.profile(d), "profile_completion_message", completion[0],
-                "profile_completion_type", completion[1], "location_permission", d.workStatus.equals("active"));
+                "profile_completion_type", completion[1], "location_permission",
+                s.seed.get("location_permission").getAsBoolean() && d.workStatus.equals("active"));
         return o("active_load", active == null ? null : s.loadItem(active, d, Store.statusText(active.status)), "extras", extras, "loads", items);
     }
 
