@@ -59,10 +59,12 @@ object MainTestSupport {
         val next = shadowOf(intro).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().visible().get()
-        // As a user would, waits for the home tab's first answer (stored as the session) before acting.
-        TestSupport.await("the home screen's first answer") { loadFromSp("user.session") != null }
+        awaitHomeAnswer()
         return main
     }
+
+    /** As a user would, waits for the home tab's first answer (stored as the session) before acting. */
+    fun awaitHomeAnswer() = TestSupport.await("the home screen's first answer") { loadFromSp("user.session") != null }
 
     /** The screen shown in the selected tab. */
     fun MainActivity.currentScreen(): Fragment? =

@@ -56,7 +56,7 @@ class WalletJobsTest {
     private fun startMain() {
         val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
         controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(intro).nextStartedActivity).setup().visible()
-        shadowOf(Looper.getMainLooper()).idle()
+        MainTestSupport.awaitHomeAnswer()
     }
 
     private inline fun <reified T> await(): T {
