@@ -2,7 +2,7 @@ package stubserver
 
 /**
  * The tests' view of the stand-in server's in-memory state (this package's members are closed to the
- * app), and the bank's confirmation of a payment, which only tests may give.
+ * app).
  */
 object StubState {
     private fun store(server: StubServer): Store =
@@ -26,6 +26,4 @@ object StubState {
 
     /** The notices a load's owner got by load/notice ("time mobile status"). */
     fun notices(server: StubServer, loadId: Int): List<String> = synchronized(server) { store(server).load(loadId).notices.toList() }
-
-    fun markPaid(server: StubServer, paymentId: Int) = server.markPaid(paymentId)
 }

@@ -48,6 +48,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubState
+import stubserver.confirmPayment
 
 /** The home tab's jobs (J9, J11-J17), driven through the screens against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -270,7 +271,7 @@ class HomeJobsTest {
         var page: Intent? = null
         TestSupport.await("the bank's page") { main.started().singleOrNull()?.also { page = it } != null }
         // the bank confirms the payment of that link (only a test can)
-        StubState.markPaid(TestSupport.server, page!!.data!!.lastPathSegment!!.toInt())
+        TestSupport.server.confirmPayment(page!!.data!!.lastPathSegment!!.toInt())
         controller.leaveAndReturn()
         TestSupport.await("the notice of load 3") { StubState.notices(TestSupport.server, 3).any { mobile in it } }
         assertEquals("accepted", service.loadDetail(3).blockingGet().loadItem.status)
