@@ -1,37 +1,16 @@
 package util;
 
-import android.os.IInterface;
 import android.os.Parcel;
-import android.os.Parcelable;
+
+import location.fused.ParcelHelper;
 
 /**
- * Values of the maps binder calls: a parcelable is preceded by 1 (a single 0 when null), a boolean
- * is an int.
+ * Values of the maps binder calls, laid out as the location library's (ParcelHelper): a parcelable
+ * is preceded by 1 (a single 0 when null), a boolean is an int.
  */
-public class ParcelUtils {
-
-    public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
-        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
-    }
-
-    public static void writeParcelable(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
-    }
+public class ParcelUtils extends ParcelHelper {
 
     public static boolean readBoolean(Parcel parcel) {
         return parcel.readInt() != 0;
-    }
-
-    public static void writeBoolean(Parcel parcel, boolean value) {
-        parcel.writeInt(value ? 1 : 0);
-    }
-
-    public static void writeInterface(Parcel parcel, IInterface value) {
-        parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }
