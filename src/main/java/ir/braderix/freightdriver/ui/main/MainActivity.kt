@@ -372,8 +372,8 @@ class MainActivity : BaseActivity(), MenuCallBack {
         manager.cancelAll()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onPause() {
+        super.onPause()
         unregisterReceiver(broadcastReceiver)
     }
 }

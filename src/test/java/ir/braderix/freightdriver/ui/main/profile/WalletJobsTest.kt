@@ -176,6 +176,8 @@ class WalletJobsTest {
         TestSupport.await("the wallet question") { dialogText(main.getString(R.string.accept)) != null }
         dialogText(main.getString(R.string.accept))!!.performClick()
         TestSupport.await("the charge question") { dialogText(main.getString(R.string.increase_inventory)) != null }
+        // another app in front twice (settings, dialler, gateway): the route still opens the packages once
+        repeat(2) { controller.pause().resume() }
         dialogText(main.getString(R.string.increase_inventory))!!.performClick()
 
         // the main screen hands the way on after short delays
