@@ -13,7 +13,9 @@ import android.location.LocationManager
 import android.provider.Settings
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.service.notification.StatusBarNotification
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -25,6 +27,7 @@ import android.widget.Toast
 import androidx.core.view.children
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import ir.braderix.freightdriver.R
 import ir.braderix.freightdriver.ui.intro.IntroActivity
 import org.junit.BeforeClass
@@ -97,6 +100,8 @@ class AppStart {
                     } ?: println("   (no request to another app)")
                     "scroll" -> roots().reversed().flatMap { views(it) }.filter { it.canScrollVertically(1) }
                         .forEach { v -> repeat(100) { if (v.canScrollVertically(1)) v.scrollBy(0, v.height) } }
+                    "pull" -> roots().reversed().flatMap { views(it) }.firstOrNull { it is SmartRefreshLayout }?.let { pull(it as ViewGroup) }
+                        ?: println("   (no list to pull down)")
                     "back" -> away?.let { away = null; it.restart().resume() } ?: dialog()?.onBackPressed() ?: current.onBackPressed()
                     "push" -> push(arg)
                     "dismiss" -> notification(arg)?.let { dismiss(it) } ?: println("   (no notification \"$arg\")")
@@ -108,7 +113,7 @@ class AppStart {
                             longitude = arg.substringAfter(" ").toDouble()
                             time = System.currentTimeMillis()
                         })
-                    else -> println("   (commands: tap <text>, type <n> <text>, check <text>, pick <file>, scroll, back, push <data>, dismiss <title>, allow, rate <n>, locate <lat> <lng>)")
+                    else -> println("   (commands: tap <text>, type <n> <text>, check <text>, pick <file>, scroll, pull, back, push <data>, dismiss <title>, allow, rate <n>, locate <lat> <lng>)")
                 }
             }.onFailure { println("   ($it)") }
             settle()
@@ -208,7 +213,25 @@ class AppStart {
         println("   (dismissed; its delete intent was sent)")
     }
 
-    private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The dialog on top: the last shown that still shows (one under a closed one shows again). */
+    private fun dialog() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+
+    /**
+     * As a finger: drags of 390 px downward from near the top of [view]; while its list is scrolled
+     * down they scroll it back, and the one at its top pulls the refresh.
+     */
+    private fun pull(view: ViewGroup) {
+        for (drag in 1..20) {
+            val atTop = !view.getChildAt(0).canScrollVertically(-1)
+            val t = SystemClock.uptimeMillis()
+            listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_MOVE to 400f,
+                MotionEvent.ACTION_UP to 400f).forEach { (action, y) ->
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, action, view.width / 2f, y, 0))
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            if (atTop) break
+        }
+    }
 
     private fun roots() = listOfNotNull(current.window.decorView, dialog()?.window?.decorView)
 
