@@ -28,6 +28,7 @@ import ir.braderix.freightdriver.ui.login.step3.city.RegisterCityFragment
 import ir.braderix.freightdriver.ui.login.step3.truck_type.PlusTruckTypeFragment
 import ir.braderix.freightdriver.ui.login.step3.truck_type.step2.PlusTruckTypeStep2Fragment
 import ir.braderix.freightdriver.ui.main.MainActivity
+import ir.braderix.freightdriver.ui.main.MainTestSupport.row
 import ir.braderix.freightdriver.ui.main.more.terms.MoreTermsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -73,8 +74,7 @@ class LoginJobsTest {
     }
 
     private fun RecyclerView.tap(position: Int) {
-        TestSupport.await("row $position") { findViewHolderForAdapterPosition(position) != null }
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        row(position).performClick()
     }
 
     private fun View.field(hint: Int): EditText? =

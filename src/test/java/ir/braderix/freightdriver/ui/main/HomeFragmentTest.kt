@@ -1,8 +1,5 @@
 package ir.braderix.freightdriver.ui.main
 
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
 import android.widget.TextView
 import com.google.gson.Gson
 import ir.braderix.extensions.android.loadFromSp
@@ -10,6 +7,7 @@ import ir.braderix.freightdriver.TestSupport
 import ir.braderix.freightdriver.entities.home.filter.FilterSend
 import ir.braderix.freightdriver.entities.profile.ProfileData
 import ir.braderix.freightdriver.ui.main.MainTestSupport.currentScreen
+import ir.braderix.freightdriver.ui.main.MainTestSupport.pullDown
 import ir.braderix.freightdriver.ui.main.MainTestSupport.rows
 import ir.braderix.freightdriver.ui.main.MainTestSupport.rowsOf
 import ir.braderix.freightdriver.ui.main.home.HomeFragment
@@ -54,13 +52,5 @@ class HomeFragmentTest {
         TestSupport.await("a page of 3") { rows(home.binding.rv) == rowsOf(answer.loadItems.take(3)) }
         home.binding.rv.scrollBy(0, 5000)
         TestSupport.await("the second page") { rows(home.binding.rv) == rowsOf(answer.loadItems.take(6)) }
-    }
-
-    private fun pullDown(view: View) {
-        val t = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_MOVE to 400f,
-            MotionEvent.ACTION_UP to 400f).forEach { (action, y) ->
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 50f, y, 0))
-        }
     }
 }

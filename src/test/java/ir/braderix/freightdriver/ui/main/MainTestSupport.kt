@@ -1,8 +1,12 @@
 package ir.braderix.freightdriver.ui.main
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -90,5 +94,23 @@ object MainTestSupport {
     fun MainActivity.selectTab(id: Int) {
         findViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The list's row at [position], once laid out. */
+    fun RecyclerView.row(position: Int): View {
+        TestSupport.await("row $position") { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** [view] and every view under it. */
+    fun views(view: View): List<View> = listOf(view) + (view as? ViewGroup)?.children.orEmpty().flatMap { views(it) }
+
+    /** A finger's drag from near the top of [view] downward (a pull to refresh). */
+    fun pullDown(view: View) {
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_MOVE to 400f,
+            MotionEvent.ACTION_UP to 400f).forEach { (action, y) ->
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 50f, y, 0))
+        }
     }
 }

@@ -2,10 +2,8 @@ package ir.braderix.freightdriver.ui.main.profile
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import ir.braderix.freightdriver.R
 import ir.braderix.freightdriver.TestSupport
@@ -13,7 +11,9 @@ import ir.braderix.freightdriver.common.network.RequestService
 import ir.braderix.freightdriver.ui.main.MainActivity
 import ir.braderix.freightdriver.ui.main.MainTestSupport
 import ir.braderix.freightdriver.ui.main.MainTestSupport.currentScreen
+import ir.braderix.freightdriver.ui.main.MainTestSupport.row
 import ir.braderix.freightdriver.ui.main.MainTestSupport.selectTab
+import ir.braderix.freightdriver.ui.main.MainTestSupport.views
 import ir.braderix.freightdriver.ui.main.profile.earnest.ProfileEarnestFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,13 +45,6 @@ class EarnestJobsTest {
         TestSupport.server.confirmPayment(payment)
         service.earnestCheckout(payment).blockingGet()
     }
-
-    private fun RecyclerView.row(position: Int): View {
-        TestSupport.await("row $position") { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun views(view: View): List<View> = listOf(view) + (view as? ViewGroup)?.children.orEmpty().flatMap { views(it) }
 
     private fun dialogViews(): List<View> = views(ShadowDialog.getLatestDialog().window!!.decorView).filter { it.isShown }
 

@@ -30,6 +30,7 @@ import ir.braderix.freightdriver.ui.login.step3.truck_type.step2.PlusTruckTypeSt
 import ir.braderix.freightdriver.ui.main.MainActivity
 import ir.braderix.freightdriver.ui.main.MainTestSupport
 import ir.braderix.freightdriver.ui.main.MainTestSupport.currentScreen
+import ir.braderix.freightdriver.ui.main.MainTestSupport.row
 import ir.braderix.freightdriver.ui.main.MainTestSupport.selectTab
 import ir.braderix.freightdriver.ui.main.profile.change_number.ProfileChangeNumberFragment
 import ir.braderix.freightdriver.ui.main.profile.change_number.step2.ProfileChangeNumberStep2Fragment
@@ -84,8 +85,7 @@ class ProfilePart2Test {
     }
 
     private fun RecyclerView.tap(position: Int, id: Int = View.NO_ID) {
-        TestSupport.await("row $position") { findViewHolderForAdapterPosition(position) != null }
-        val row = findViewHolderForAdapterPosition(position)!!.itemView
+        val row = row(position)
         (if (id == View.NO_ID) row else row.findViewById(id)).performClick()
     }
 

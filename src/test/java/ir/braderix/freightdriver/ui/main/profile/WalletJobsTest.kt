@@ -2,12 +2,8 @@ package ir.braderix.freightdriver.ui.main.profile
 
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import ir.braderix.extensions.kotlin.priceFormat
 import ir.braderix.freightdriver.R
@@ -16,8 +12,11 @@ import ir.braderix.freightdriver.ui.intro.IntroActivity
 import ir.braderix.freightdriver.ui.main.MainActivity
 import ir.braderix.freightdriver.ui.main.MainTestSupport
 import ir.braderix.freightdriver.ui.main.MainTestSupport.currentScreen
+import ir.braderix.freightdriver.ui.main.MainTestSupport.pullDown
+import ir.braderix.freightdriver.ui.main.MainTestSupport.row
 import ir.braderix.freightdriver.ui.main.MainTestSupport.rows
 import ir.braderix.freightdriver.ui.main.MainTestSupport.selectTab
+import ir.braderix.freightdriver.ui.main.MainTestSupport.views
 import ir.braderix.freightdriver.ui.main.home.HomeFragment
 import ir.braderix.freightdriver.ui.main.profile.wallet.ProfileWalletFragment
 import ir.braderix.freightdriver.ui.main.profile.wallet.increase.ProfileWalletIncreaseFragment
@@ -63,13 +62,6 @@ class WalletJobsTest {
         TestSupport.await(T::class.java.simpleName) { main.currentScreen() is T && main.currentScreen()!!.view != null }
         return main.currentScreen() as T
     }
-
-    private fun RecyclerView.row(position: Int): View {
-        TestSupport.await("row $position") { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun views(view: View): List<View> = listOf(view) + (view as? ViewGroup)?.children.orEmpty().flatMap { views(it) }
 
     private fun dialogText(text: String): View? =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { views(it) }
@@ -153,14 +145,6 @@ class WalletJobsTest {
         pullDown(wallet.binding.refreshLayout)
         TestSupport.await("the balance") { wallet.binding.txtWallet.text.toString() == 300000.priceFormat() }
         assertEquals(2, wallet.binding.rv.adapter!!.itemCount)
-    }
-
-    private fun pullDown(view: View) {
-        val t = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_MOVE to 400f,
-            MotionEvent.ACTION_UP to 400f).forEach { (action, y) ->
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 50f, y, 0))
-        }
     }
 
     @Test
