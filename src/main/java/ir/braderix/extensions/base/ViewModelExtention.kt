@@ -6,6 +6,11 @@ import ir.braderix.core.util.Rx2Timer
 import java.util.concurrent.TimeUnit
 
 fun BaseCoreFragmentViewModel.startTimer(timerObserver: TimerObserver, countDownSeconds: Long = 120L) {
+    try {
+        this.timer.stop()
+    } catch (e: UninitializedPropertyAccessException) {
+        // No timer has been started yet.
+    }
     // Reassigning replaces the stored timer, so stopTimer only reaches the most recently started
     // one.
     this.timer = Rx2Timer
