@@ -14,9 +14,10 @@ fun BaseCoreFragment.setEmptyView(
     emptyViewParent: ViewGroup,
     list: MutableList<Any>
 ) {
-    // An empty list inflates and adds a new view on each call; a non-empty list removes only the
-    // view currently held in emptyView.
+    // An empty list replaces the view held in emptyView with a newly inflated one; a non-empty
+    // list removes the view currently held in emptyView.
     if (list.isEmpty()) {
+        (emptyView?.parent as? ViewGroup)?.removeView(emptyView)
         // Inflating with a null root drops the layout's own root params, so params matching the
         // parent type are set below before adding.
         emptyView = LayoutInflater.from(requireContext())
