@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposable
 fun <T> Observable<out T>.toLiveData(bag: CompositeDisposable): LiveData<T> {
     val liveData = MutableLiveData<T>()
     this.observeOn(AndroidSchedulers.mainThread())
-        .subscribe { liveData.value = it }
+        .subscribe({ liveData.value = it }, { })
         .addTo(bag)
     return liveData
 }
