@@ -97,6 +97,11 @@ class MyMessagingService : FirebaseMessagingService() {
         component.inject(this)
     }
 
+    override fun onDestroy() {
+        bag.clear()
+        super.onDestroy()
+    }
+
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
         // Messages without a data payload are ignored here.
@@ -122,10 +127,10 @@ class MyMessagingService : FirebaseMessagingService() {
                     d("load id in notice is ${remoteMessage.data["loadId"].toString()}")
                     intent.putExtra("loadId", remoteMessage.data["loadId"])
                 }
-                // FLAG_IMMUTABLE is required for PendingIntents on API 31+. With request code 0 on
-                // every message, UPDATE_CURRENT makes the latest extras replace earlier ones.
+                // FLAG_IMMUTABLE is required for PendingIntents on API 31+. Each message uses its
+                // noticeId as request code, so its extras stay separate from earlier ones.
                 val pendingIntent = PendingIntent.getActivity(
-                    this, 0 /* Request code */, intent,
+                    this, noticeId /* Request code */, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
@@ -136,7 +141,7 @@ class MyMessagingService : FirebaseMessagingService() {
                 broadcastReceiverIntent.putExtra("noticeId", noticeId)
                 val deleteIntent = PendingIntent.getBroadcast(
                     this,
-                    0,
+                    noticeId,
                     broadcastReceiverIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
