@@ -30,8 +30,8 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         // marks with binding tags, so no slot may be used twice.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 13);
-        sViewsWithIds.put(R.id.txt_toolbar_title, 14);
-        sViewsWithIds.put(R.id.toolbar_edit, 15);
+        sViewsWithIds.put(R.id.txt_toolbar_title, 15);
+        sViewsWithIds.put(R.id.toolbar_edit, 14);
         sViewsWithIds.put(R.id.linear5, 16);
         sViewsWithIds.put(R.id.imageView, 17);
         sViewsWithIds.put(R.id.button3, 18);
