@@ -30,8 +30,8 @@ public class FragmentRegisterCityBindingImpl extends FragmentRegisterCityBinding
         sViewsWithIds.put(R.id.txtToolbar, 3);
         sViewsWithIds.put(R.id.txtSearchBox, 4);
         sViewsWithIds.put(R.id.mainView, 5);
-        sViewsWithIds.put(R.id.rvSearch, 6);
-        sViewsWithIds.put(R.id.rvCities, 7);
+        sViewsWithIds.put(R.id.rvProvince, 6);
+        sViewsWithIds.put(R.id.rvCity, 7);
     }
     /**
      * Starts with every bit set, so hasPendingBindings reports true until the first
