@@ -20,8 +20,8 @@ public class WalletIncreaseMessageBindingImpl extends WalletIncreaseMessageBindi
         // Each view id maps to a slot in the bindings array. Slots 2 and 3 hold the two buttons
         // handed to the superclass, and slots 0 and 1 hold the root and the message text view.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.BtnAddCredit, 2);
-        sViewsWithIds.put(R.id.BtnContactus, 3);
+        sViewsWithIds.put(R.id.BtnAddCredit, 3);
+        sViewsWithIds.put(R.id.BtnContactus, 2);
     }
 
     // views
