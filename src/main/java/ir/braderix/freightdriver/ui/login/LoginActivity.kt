@@ -12,15 +12,16 @@ import ir.braderix.freightdriver.base.BaseActivity
 class LoginActivity : BaseActivity() {
 
     override fun onBackPressed() {
-        // While IS_REGISTER is set, back always finishes the activity. The toast shows only when
-        // backTime is false, and backTime then becomes true.
+        // While IS_REGISTER is set, back finishes the activity only when backTime is true. The
+        // toast shows only when backTime is false, and backTime then becomes true.
         if (IS_REGISTER) {
             if (!backTime) {
                 backTime = true
                 "برای خروج یکبار دیگر دکمه بازگشت را فشار دهید ".eToast()
 
+            } else {
+                finish()
             }
-            finish()
 
         } else {
             super.onBackPressed()
@@ -29,7 +30,7 @@ class LoginActivity : BaseActivity() {
     }
 
     var tagNavLabel: String = ""
-    var backTime: Boolean = true
+    var backTime: Boolean = false
 
     companion object {
         var IS_REGISTER = false
