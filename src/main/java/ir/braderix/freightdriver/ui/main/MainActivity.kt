@@ -135,7 +135,7 @@ class MainActivity : BaseActivity(), MenuCallBack {
         // This handles a launch from a notification. onNewIntent repeats it for when the activity
         // is already running.
         intent?.let {
-            if (it.extras?.containsKey("noticeId") == true) {
+            if (savedInstanceState == null && it.extras?.containsKey("noticeId") == true) {
                 sendNotificationBroadcast(it.extras!!)
             }
         }

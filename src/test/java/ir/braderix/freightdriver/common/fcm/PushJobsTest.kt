@@ -65,11 +65,16 @@ class PushJobsTest {
         posted.contentIntent.send()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
-        val main = Robolectric.buildActivity(MainActivity::class.java, opened).setup().visible().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, opened).setup().visible()
         // The tab's screen hears of the load a moment after the activity starts.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
         TestSupport.await("the load's info") {
-            (main.currentScreen() as? FreightInfoFragment)?.arguments?.getInt("id") == 2
+            (controller.get().currentScreen() as? FreightInfoFragment)?.arguments?.getInt("id") == 2
         }
+
+        // a turned screen rebuilds the activity from its saved state, still on that load
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        assertEquals(2, (controller.get().currentScreen() as FreightInfoFragment).arguments?.getInt("id"))
     }
 }
