@@ -127,12 +127,14 @@ class AppStart {
      * opens when it will not ask), switches its location permissions on there.
      */
     private fun allow() {
-        val asked = shadowOf(current).lastRequestedPermission
-        if (request?.action == "android.content.pm.action.REQUEST_PERMISSIONS" && asked != null) {
+        val asked = request?.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)
+        if (request?.action == PackageManager.ACTION_REQUEST_PERMISSIONS && asked != null) {
+            // As the system's question answers: through the activity's result, which also lets it ask again.
+            shadowOf(current.application).grantPermissions(*asked)
+            shadowOf(current).receiveResult(request, Activity.RESULT_OK, Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.size) { PackageManager.PERMISSION_GRANTED }))
             request = null
-            shadowOf(current.application).grantPermissions(*asked.requestedPermissions)
-            current.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         } else if (request?.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS) {
             shadowOf(current.application).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
             println("   (location allowed in the app's settings)")

@@ -123,7 +123,7 @@ class HomeFragment : BaseFragment() {
                 }
 
                 // A failed load resets paging and the shared lists the same way a refresh does,
-                // then requests the first page again.
+                // then stops the indicators. A pull-to-refresh requests the first page again.
                 override fun onFailed(errorMessage: String) {
                     isFirst = true
                     binding.refreshLayout.setEnableLoadMore(true)
@@ -132,7 +132,10 @@ class HomeFragment : BaseFragment() {
                     mViewModel.anyList.clear()
                     mViewModel.headerList.clear()
                     mAdapter.list.clear()
-                    mViewModel.getDataList(limit, offset)
+                    mAdapter.notifyDataSetChanged()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
+                    visibility()
                 }
 
                 override fun onProgress(loading: Boolean) {
@@ -512,10 +515,11 @@ class HomeFragment : BaseFragment() {
             if (result != PackageManager.PERMISSION_GRANTED) permissionsNeeded.add(permission)
         }
         if (permissionsNeeded.isNotEmpty()) {
-            // This returns true after an earlier denial without "don't ask again", so the request
-            // is made again. It returns false both before the first request and after a permanent
-            // denial, and both of those cases lead to the app settings screen.
-            if (ActivityCompat.shouldShowRequestPermissionRationale(
+            // The request is made when it has never been made before, or after an earlier denial
+            // without "don't ask again". After a permanent denial the rationale check returns
+            // false, which leads to the app settings screen.
+            if (!loadFromSp("location.permission.requested", false) ||
+                ActivityCompat.shouldShowRequestPermissionRationale(
                     requireActivity(),
                     ACCESS_FINE_LOCATION
                 )
@@ -523,7 +527,10 @@ class HomeFragment : BaseFragment() {
                 MaterialDialog(requireContext()).show {
                     setTitle(R.string.txtPermissionTitle)
                     message(R.string.txtPermissionMessage)
-                    positiveButton(R.string.txtPermissionOk) { permissionLauncher.launch(permissionsNeeded.toTypedArray()) }
+                    positiveButton(R.string.txtPermissionOk) {
+                        saveToSp("location.permission.requested", true)
+                        permissionLauncher.launch(permissionsNeeded.toTypedArray())
+                    }
                     negativeButton(R.string.cancel) { dismiss() }
                 }
             } else {

@@ -23,9 +23,9 @@ import android.app.Dialog
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
-import android.provider.Settings
 import com.afollestad.materialdialogs.R as DialogR
 import android.widget.EditText
 import com.google.android.material.button.MaterialButton
@@ -284,12 +284,12 @@ class HomeJobsTest {
         val controller = startMain()
         val main = controller.get()
         main.awaitScreen<HomeFragment>()
-        main.started()
-        // first time: the app sends the driver to its settings screen, where he allows location
+        // first time: the app asks for location itself, and the driver allows it
         dialogWith(main.getString(R.string.txtPermissionMessage)).findViewById<View>(DialogR.id.md_button_positive).performClick()
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, main.started().single().action)
+        val asked = shadowOf(main).lastRequestedPermission
+        assertEquals(listOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION), asked.requestedPermissions.toList())
         shadowOf(main.application).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
-        controller.leaveAndReturn()
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_GRANTED })
 
         val device = shadowOf(main.getSystemService(LocationManager::class.java))
         TestSupport.await("the app listening to the GPS") { device.getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty() }
