@@ -79,6 +79,8 @@ class LoadItemAdapter(val recyclerViewItemClick: RecyclerViewItemClick,
                             txtOrigin.text = attachString(true, "از",item.origin.province,"،",item.origin.city)
                             if(item.loadingAt.isEmpty()){
                                 txtLoadingDate.gone()
+                            } else {
+                                txtLoadingDate.visiable()
                             }
                             txtLoadingDate.text = attachString(true, "تاریخ بارگیری", item.loadingAt)
                             txtDestination.text = attachString(true, "به",item.destination.province,"،",item.destination.city)
@@ -113,6 +115,8 @@ class LoadItemAdapter(val recyclerViewItemClick: RecyclerViewItemClick,
                             }
                             if(item.loadingAt.isEmpty()){
                                 txtLoadingDate.gone()
+                            } else {
+                                txtLoadingDate.visiable()
                             }
                             txtTitle.text = item.title
                             txtOrigin.text = attachString(true, "از",item.origin.province,"،",item.origin.city)
@@ -128,7 +132,7 @@ class LoadItemAdapter(val recyclerViewItemClick: RecyclerViewItemClick,
                             txtDescription.visibility = if (item.description.isNotEmpty())  View.VISIBLE else View.GONE
 
                             txtWalletPrice.text = item.wallet.priceFormat()
-                            txtMoneyNeeded.text = attachString(true, "موجودی مورد نیاز", item.wallet.priceFormat())
+                            txtMoneyNeeded.text = attachString(true, "موجودی مورد نیاز", item.driverCommission.priceFormat())
                             // The increase-wallet button appears only when the commission is
                             // strictly greater than the balance. Example: commission 500 and
                             // wallet 500 leaves it invisible. Invisible rather than gone keeps its
@@ -143,6 +147,7 @@ class LoadItemAdapter(val recyclerViewItemClick: RecyclerViewItemClick,
                             // instead of the LoadItem. Without one the button is removed. The
                             // status and isShowTags branches below can still hide it.
                             item.location?.let { location ->
+                                this.btnRouteToFreight.visiable()
                                 this.btnRouteToFreight.setOnClickListener {
                                     recyclerViewItemClick.onItemClick(bindingAdapterPosition, it, location)
                                 }
@@ -158,6 +163,8 @@ class LoadItemAdapter(val recyclerViewItemClick: RecyclerViewItemClick,
                                     // lines. It also hides the route button.
                                     txtWalletPrice.visiable()
                                     txtWallet.visiable()
+                                    txtMoneyNeeded.visiable()
+                                    viewSeparator2.visiable()
                                     btnRouteToFreight.gone()
                                 }
                                 "accepted" -> {
