@@ -89,12 +89,12 @@ class LoadFilterDestinationFragment : BaseFragment() {
                 for (request in mViewModel.provinceList) {
                     d(request.name, "check101")
                     d(filterText, "check102")
-                    // The match is a substring test. Empty text matches every name, and every item
-                    // is unchecked whether or not it matches.
+                    // The match is a substring test. Empty text matches every name, and while the
+                    // province list is shown every item is unchecked whether or not it matches.
                     if (request.name.contains(filterText)) {
                         newProvinceSearchList.add(request)
                     }
-                    request.isChecked = false
+                    if (rvProvince.visibility == View.VISIBLE) request.isChecked = false
                     mProvinceAdapter.getList().clear()
                     mProvinceAdapter.addToList(newProvinceSearchList)
                 }
