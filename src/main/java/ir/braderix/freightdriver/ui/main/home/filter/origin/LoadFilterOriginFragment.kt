@@ -140,6 +140,9 @@ class LoadFilterOriginFragment : BaseFragment() {
         mCityAdapter = CityFilterAdapter(object : RecyclerViewItemClick {
             override fun <T> onItemClick(position: Int, view: View, element: T) {
                 val city = element as City
+                mViewModel.cityList.find {
+                    it.isChecked
+                }?.isChecked = false
                 city.isChecked = true
                 mViewModel.cityId = city.id
                 mViewModel.updateLocation()
