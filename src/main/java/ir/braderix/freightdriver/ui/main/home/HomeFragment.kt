@@ -583,7 +583,8 @@ class HomeFragment : BaseFragment() {
         if (Build.VERSION.SDK_INT >= 33) {
             requireContext().registerReceiver(broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
         } else {
-            requireContext().registerReceiver(broadcastReceiver, filter)
+            requireContext().registerReceiver(broadcastReceiver, filter,
+                PackageHelper.getPackageName(requireContext(), ".permission.OWN_BROADCAST"), null)
         }
         "home broadcast registered".d("MAIN_TAG")
 

@@ -214,7 +214,10 @@ class FreightInfoFragment : BaseFragment(), RecyclerViewItemClick {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requireContext().registerReceiver(broadcastReceiver, intent, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            requireContext().registerReceiver(broadcastReceiver, intent);
+            // Before API 33 every app could send to this receiver; the signature permission that
+            // only this app holds keeps other senders out.
+            requireContext().registerReceiver(broadcastReceiver, intent,
+                PackageHelper.getPackageName(requireContext(), ".permission.OWN_BROADCAST"), null)
         }
     }
 
