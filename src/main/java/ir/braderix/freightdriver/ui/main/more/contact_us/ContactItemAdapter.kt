@@ -1,5 +1,6 @@
 package ir.braderix.freightdriver.ui.main.more.contact_us
 
+import android.view.View
 import android.view.ViewGroup
 import ir.braderix.core.base.BaseHolder
 import ir.braderix.core.interfaces.RecyclerViewItemClick
@@ -29,10 +30,11 @@ class ContactItemAdapter(val recyclerViewItemClick: RecyclerViewItemClick) : Bas
                     data = item
                 }
 
-                // Only items of type "location" make the map label visible; this method never
-                // hides it for other types.
+                // Only items of type "location" make the map label visible; other types hide it.
                 if (item.type == "location") {
                     binding.txtMapView.visiable()
+                } else {
+                    binding.txtMapView.visibility = View.GONE
                 }
 
                 imageLoader.load(item.icon, binding.imageIcon)
