@@ -21,6 +21,8 @@ class FrequentQuestionAdapter(val recyclerViewItemClick: RecyclerViewItemClick) 
 
             override fun bindUI(item: FrequentQuestion) {
                 binding.data = item
+                binding.expandableLayout.collapse(false)
+                binding.imageState.rotation = 0f
 
                 binding.root.setOnClickListener {
                     // Toggle the answer and rotate the arrow to match its state
