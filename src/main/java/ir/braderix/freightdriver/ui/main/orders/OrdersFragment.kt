@@ -67,6 +67,9 @@ class OrdersFragment : BaseFragment() {
             }
 
             override fun onFailed(errorMessage: String) {
+                binding.refreshLayout.finishLoadMore()
+                binding.refreshLayout.finishRefresh()
+                visibility()
             }
 
             override fun onBack() {
