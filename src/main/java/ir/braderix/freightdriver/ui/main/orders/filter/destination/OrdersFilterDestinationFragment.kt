@@ -48,7 +48,9 @@ class OrdersFilterDestinationFragment : BaseFragment() {
                 // The picked province and city become the orders filter's destination, which the
                 // filter screen shows and the orders list sends.
                 val city = `object` as City
-                val province = mViewModel.provinceList.find { it.isChecked } ?: Province()
+                val province = mViewModel.provinceList.find { it.isChecked }
+                        ?: mViewModel.provinceList.find { p -> p.cities.any { it === city } }
+                        ?: Province()
                 ORDERS_FILTER_SELECTED_PROVINCE_DESTINATION = province
                 ORDERS_FILTER_SELECTED_CITY_DESTINATION = city
                 ORDERS_LOAD_FILTER_SEND.destination = FilterLocation(province.id, city.id, "${province.name}\u060c ${city.name}")
@@ -84,7 +86,6 @@ class OrdersFilterDestinationFragment : BaseFragment() {
 
                 // Update the UI
                 binding.txtToolbar.text = "انتخاب شهر مقصد"
-                mViewModel.cityList.clear()
                 // cityList now refers to the province's own cities list, so checks made in the
                 // city list change that province's cities.
                 mViewModel.cityList=selectedProvince.cities
