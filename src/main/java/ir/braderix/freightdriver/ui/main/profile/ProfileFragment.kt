@@ -135,6 +135,7 @@ class ProfileFragment : BaseFragment() {
                 // Updating the cached profile keeps a later setData call from reloading the old
                 // avatar.
                 mViewModel.profileData.avatar = result.avatar
+                saveToSp("user.session",mViewModel.profileData)
 
                 imageLoader.load(result.avatar,binding.imageProfile)
 
