@@ -72,9 +72,9 @@ class LoginStep2Fragment : BaseFragment() {
             mViewModel.mobile,
             "ارسال شده.کد مورد نظر را در فیلد های زیر وارد کنید"
         )
-        // Runs on every onViewCreated, so returning to this fragment with a recreated view
-        // requests another SMS.
-        mViewModel.sendSms()
+        // The SMS is requested only on the first creation, not when the view is recreated from
+        // saved state.
+        if (savedInstanceState == null) mViewModel.sendSms()
         // Posted so the keyboard is requested after the pin entry is attached and laid out.
         binding.pinEntry.post {
             showInputMethod(this, binding.pinEntry)

@@ -67,8 +67,8 @@ class ProfileChangeNumberStep2Fragment : BaseFragment() {
         // start.
         startTimer()
         binding.txt1.text = attachString(true, "کد ۵ رقمی به شماره", mViewModel.mobile, "ارسال شده.کد مورد نظر را در فیلد های زیر وارد کنید")
-        // This runs on every view creation, not only the first one.
-        mViewModel.sendSms()
+        // The SMS is requested only on the first creation, not when the view is recreated from saved state.
+        if (savedInstanceState == null) mViewModel.sendSms()
     }
 
     private fun startTimer() {
