@@ -97,7 +97,7 @@ class ChartItemAdapter(
         xAxis.setGranularity(1f)
         xAxis.setDrawGridLines(false)
         xAxis.setAxisLineWidth(2f)
-        xAxis.setAxisLineColor(R.color.transparent)
+        xAxis.setAxisLineColor(findColor(R.color.transparent))
         xAxis.setTextColor(findColor(R.color.gray))
         // The formatter gets the same list whose indices start at 1, so labels line up with the
         // bar positions set in setData.
