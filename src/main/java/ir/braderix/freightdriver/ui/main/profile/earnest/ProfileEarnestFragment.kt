@@ -93,6 +93,7 @@ class ProfileEarnestFragment : BaseFragment(), RecyclerViewItemClick {
             setOffset(0)
             mViewModel.list.clear()
             mAdapter.getList().clear()
+            mAdapter.notifyDataSetChanged()
             mViewModel.getDataList(getLimit(), getOffset())
         }
         visibility()
@@ -126,7 +127,8 @@ class ProfileEarnestFragment : BaseFragment(), RecyclerViewItemClick {
             }
 
             override fun onFailed(errorMessage: String) {
-
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
             }
 
             override fun onProgress(isProgress: Boolean) {
