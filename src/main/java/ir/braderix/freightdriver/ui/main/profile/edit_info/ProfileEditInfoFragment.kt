@@ -122,7 +122,7 @@ class ProfileEditInfoFragment constructor() :
 
                     // Only "active" and "deactive" are handled here; any other value leaves the
                     // toggles untouched.
-                    when (data.profileData.carStatus) {
+                    when (data.profileData.workStatus) {
                         "active" -> {
                             binding.workStatusToggles.setToggled(2131361885, true)
                         }
@@ -252,7 +252,7 @@ class ProfileEditInfoFragment constructor() :
             }
         }
 
-        when (mViewModel.load.profileData.carStatus) {
+        when (mViewModel.load.profileData.workStatus) {
             "active" -> {
                 binding.workStatusToggles.setToggled(2131361885, true)
             }
