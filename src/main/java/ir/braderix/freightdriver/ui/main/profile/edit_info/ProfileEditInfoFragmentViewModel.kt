@@ -90,10 +90,12 @@ class ProfileEditInfoFragmentViewModel : BaseFragmentViewModel() {
         // goes under the "chidId" key only when a child is checked.
         val checkedTruckTypes = load.truckTypes.filter { t -> t.isChecked }
         if (checkedTruckTypes.size > 0) {
-            val checkedChildren = checkedTruckTypes.first().truckChildren!!.filter { c -> c.isChecked }
+            val checkedChildren = checkedTruckTypes.first().truckChildren.orEmpty().filter { c -> c.isChecked }
             truckTypeObject.put("id", checkedTruckTypes.first().id)
             if (checkedChildren.size > 0) {
                 truckTypeObject.put("chidId", checkedChildren.first().id)
+            } else {
+                truckTypeObject.remove("chidId")
             }
         }
         // Falls back to 0 when no province, or no city within the checked province, is checked.
@@ -177,7 +179,7 @@ class ProfileEditInfoFragmentViewModel : BaseFragmentViewModel() {
         if (matchingTypes.size > 0) {
             matchingTypes.first().isChecked = true
 
-            val matchingChildren = matchingTypes.first().truckChildren!!.filter {
+            val matchingChildren = matchingTypes.first().truckChildren.orEmpty().filter {
                 it.id == profileData.carInfo.truckTypeId2
             }
             if (matchingChildren.size > 0) {
@@ -200,13 +202,13 @@ class ProfileEditInfoFragmentViewModel : BaseFragmentViewModel() {
             }
             temp?.isChecked = true
         }
-        // The plate must hold at least three dashes, because parts 0 to 3 are read by index;
+        // Parts 0 to 3 are read by index, and any missing part becomes empty;
         // "a-b-c-d" gives p1 "a" through p4 "d".
         val strs = plate.get()!!.split("-")
 
         p1.set(strs[0])
-        p2.set(strs[1])
-        p3.set(strs[2])
-        p4.set(strs[3])
+        p2.set(strs.getOrElse(1) { "" })
+        p3.set(strs.getOrElse(2) { "" })
+        p4.set(strs.getOrElse(3) { "" })
     }
 }
