@@ -94,7 +94,9 @@ class ProfileLoadIssuesFragment : BaseFragment(), RecyclerViewItemClick {
             }
 
             override fun onFailed(errorMessage: String) {
-
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
+                visibility()
             }
 
             override fun onProgress(isProgress: Boolean) {
