@@ -56,7 +56,9 @@ class ProfileMessageListFragment : BaseFragment() {
             }
 
             override fun onFailed(errorMessage: String) {
-
+                binding.refreshLayout.finishLoadMore()
+                binding.refreshLayout.finishRefresh()
+                visibility()
             }
         })
     }
