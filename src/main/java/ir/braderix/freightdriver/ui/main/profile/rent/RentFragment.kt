@@ -34,9 +34,8 @@ class RentFragment : BaseFragment() {
             }
 
             override fun onFailed(errorMessage: String) {
-                // Any failure requests the form again at once. Nothing here counts or limits the
-                // retries.
-                mViewModel.rentForm()
+                // A failure is reported; the form is requested again when the view is next created.
+                super.onFailed(errorMessage)
             }
 
             override fun onProgress(isProgress: Boolean) {
