@@ -100,7 +100,7 @@ class RentPriceFragment : BaseFragment() {
 
         binding.txtToolbar.setOnClickListener { back() }
 
-        togglePrices(prices.isNotEmpty())
+        togglePrices(prices.isNotEmpty() || mAdapter.itemCount > 0)
 
         binding.btnAdd.setOnClickListener {
             val action = RentPriceFragmentDirections.toAddPrice(mViewModel.rent)
