@@ -267,6 +267,7 @@ class FreightDetailFragment : BaseFragment() {
                 }
 
                 override fun onFailed(errorMessage: String) {
+                    binding.refreshLayout.finishRefresh()
                 }
 
             }, 2,

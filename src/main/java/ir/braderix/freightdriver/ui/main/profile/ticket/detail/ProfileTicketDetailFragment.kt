@@ -43,6 +43,7 @@ class ProfileTicketDetailFragment : BaseFragment() {
                 }
 
                 override fun onFailed(errorMessage: String) {
+                    binding.refreshLayout.finishRefresh()
                 }
             })
     }
