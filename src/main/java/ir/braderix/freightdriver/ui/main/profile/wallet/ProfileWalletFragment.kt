@@ -94,6 +94,8 @@ class ProfileWalletFragment : BaseFragment() {
                 }
 
                 override fun onFailed(errorMessage: String) {
+                    binding.refreshLayout.finishLoadMore()
+                    binding.refreshLayout.finishRefresh()
                 }
             })
     }
@@ -183,8 +185,10 @@ class ProfileWalletFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        // Runs on every resume. Until an increase request succeeds, the id is 0.
+        // Runs on every resume. The id is 0 unless an increase request succeeded since the last
+        // check-out.
         mViewModel.checkOut(checkOutId)
+        checkOutId = 0
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -224,6 +228,7 @@ class ProfileWalletFragment : BaseFragment() {
             offset = 0
             mViewModel.list.clear()
             mAdapter.list.clear()
+            mAdapter.notifyDataSetChanged()
             mViewModel.getDataList(limit, offset)
             shouldProgress = 0
         }
