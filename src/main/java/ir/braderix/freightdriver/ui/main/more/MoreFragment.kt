@@ -51,7 +51,7 @@ class MoreFragment : BaseFragment() {
         binding.contactUs.setOnClickListener { navTo(R.id.moreContactUsFragment) }
         // Hands SHARE_TEXT to the system share flow; nothing is returned or awaited here.
         binding.share.setOnClickListener { shareText(SHARE_TEXT) }
-        binding.txtVersion.text = spannableString("نسخه نرم افزار ","29", 2131100701, 2131100702)
+        binding.txtVersion.text = spannableString("نسخه نرم افزار ","29", R.color.version_label, R.color.version_number)
 
 
     }

@@ -110,13 +110,13 @@ class ProfileEditInfoFragment constructor() :
                     // Values other than these three leave the toggles untouched.
                     when (data.profileData.fallbackType) {
                         "both" -> {
-                            binding.fallbackTypeToggles.setToggled(2131361922, true)
+                            binding.fallbackTypeToggles.setToggled(R.id.edit_fallbackType_both, true)
                         }
                         "owner" -> {
-                            binding.fallbackTypeToggles.setToggled(2131362491, true)
+                            binding.fallbackTypeToggles.setToggled(R.id.edit_fallbackType_owner, true)
                         }
                         "driver" -> {
-                            binding.fallbackTypeToggles.setToggled(2131362089, true)
+                            binding.fallbackTypeToggles.setToggled(R.id.edit_fallbackType_driver, true)
                         }
                     }
 
@@ -124,10 +124,10 @@ class ProfileEditInfoFragment constructor() :
                     // toggles untouched.
                     when (data.profileData.workStatus) {
                         "active" -> {
-                            binding.workStatusToggles.setToggled(2131361885, true)
+                            binding.workStatusToggles.setToggled(R.id.edit_workStatus_active, true)
                         }
                         "deactive" -> {
-                            binding.workStatusToggles.setToggled(2131362055, true)
+                            binding.workStatusToggles.setToggled(R.id.edit_workStatus_deactive, true)
                         }
                     }
 
@@ -234,30 +234,30 @@ class ProfileEditInfoFragment constructor() :
 
         binding.txtToolbar.setOnClickListener { back() }
 
-        binding.workStatusToggles.inflateMenu(2131689476)
-        binding.fallbackTypeToggles.inflateMenu(2131689473)
+        binding.workStatusToggles.inflateMenu(R.menu.toggles_edit_work_status)
+        binding.fallbackTypeToggles.inflateMenu(R.menu.toggles_edit_fallback_type)
 
 
         // Repeats the toggle setup from getInfoObserver so the state comes back when the view is
         // recreated while load is already filled.
         when (mViewModel.load.profileData.fallbackType) {
             "both" -> {
-                binding.fallbackTypeToggles.setToggled(2131361922, true)
+                binding.fallbackTypeToggles.setToggled(R.id.edit_fallbackType_both, true)
             }
             "owner" -> {
-                binding.fallbackTypeToggles.setToggled(2131362491, true)
+                binding.fallbackTypeToggles.setToggled(R.id.edit_fallbackType_owner, true)
             }
             "driver" -> {
-                binding.fallbackTypeToggles.setToggled(2131362089, true)
+                binding.fallbackTypeToggles.setToggled(R.id.edit_fallbackType_driver, true)
             }
         }
 
         when (mViewModel.load.profileData.workStatus) {
             "active" -> {
-                binding.workStatusToggles.setToggled(2131361885, true)
+                binding.workStatusToggles.setToggled(R.id.edit_workStatus_active, true)
             }
             "deactive" -> {
-                binding.workStatusToggles.setToggled(2131362055, true)
+                binding.workStatusToggles.setToggled(R.id.edit_workStatus_deactive, true)
             }
         }
 
@@ -278,10 +278,10 @@ class ProfileEditInfoFragment constructor() :
         binding.workStatusToggles.setOnToggledListener { _, toggle, _ ->
             if (toggle.isSelected) {
                 when (toggle.id) {
-                    2131361885 -> {
+                    R.id.edit_workStatus_active -> {
                         mViewModel.workStatus.set("active")
                     }
-                    2131362055 -> {
+                    R.id.edit_workStatus_deactive -> {
                         mViewModel.workStatus.set("deactive")
                     }
                 }
@@ -292,13 +292,13 @@ class ProfileEditInfoFragment constructor() :
         binding.fallbackTypeToggles.setOnToggledListener { _, toggle, _ ->
             if (toggle.isSelected) {
                 when (toggle.id) {
-                    2131362491 -> {
+                    R.id.edit_fallbackType_owner -> {
                         mViewModel.fallbackType.set("owner")
                     }
-                    2131361922 -> {
+                    R.id.edit_fallbackType_both -> {
                         mViewModel.fallbackType.set("both")
                     }
-                    2131362089 -> {
+                    R.id.edit_fallbackType_driver -> {
                         mViewModel.fallbackType.set("driver")
                     }
                 }
