@@ -29,7 +29,7 @@ public interface LocationManagerService extends IInterface {
     void checkLocationSettings(LocationSettingsRequest p0, SettingsCallback p1, String p2) throws RemoteException;
 
     /**
-     * e_2 is used as declared and must match the service's callback type.
+     * IStatusCallback is used as declared and must match the service's callback type.
      */
     void addGeofencesWithIntent(PendingGeofenceRequest p0, PendingIntent p1, com.google.android.gms.common.api.internal.IStatusCallback p2) throws RemoteException;
 
