@@ -63,7 +63,7 @@ data class ProfileData(
     companion object CREATOR : Parcelable.Creator<ProfileData> {
         override fun createFromParcel(parcel: Parcel): ProfileData {
             // Reads must follow writeToParcel's order exactly. The !! holds because every String
-            // field is non-null when written. realLocation alone may come back null.
+            // field is non-null when written. realLocation and location may come back null.
             return ProfileData(
                 parcel.readString()!!,
                 parcel.readString()!!,
@@ -90,7 +90,7 @@ data class ProfileData(
                 CarInfo.CREATOR.createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.readInt() != 0
-            )
+            ).apply { location = parcel.readParcelable(FilterLocation::class.java.classLoader) }
         }
 
         /**
@@ -135,5 +135,6 @@ data class ProfileData(
         parcel.writeString(nationalCardImage)
         // Stored as an int, 1 or 0; the reader treats any non-zero as true.
         parcel.writeInt(if (_isVerify) 1 else 0)
+        parcel.writeParcelable(location, flags)
     }
 }
