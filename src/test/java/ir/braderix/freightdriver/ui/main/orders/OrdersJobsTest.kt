@@ -219,7 +219,14 @@ class OrdersJobsTest {
         val main = MainTestSupport.startMain()
         val detail = openDetail(main, load)
         TestSupport.await("the cancel button") { detail.binding.btnCancel.isShown }
+        val shown = detail.binding.rv.adapter!!.itemCount
 
+        // Back from the cancel screen, the detail shows its rows again.
+        detail.binding.btnCancel.performClick()
+        idle()
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(shown, detail.binding.rv.adapter!!.itemCount)
         detail.binding.btnCancel.performClick()
         idle()
         val decline = main.currentScreen() as FreightDeclineFragment

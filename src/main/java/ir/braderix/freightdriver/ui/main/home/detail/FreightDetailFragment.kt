@@ -85,13 +85,13 @@ class FreightDetailFragment : BaseFragment() {
                 cancelLoad()
             } else back()
         }
+        setAdapter()
         // An id of 0 means no detail has been loaded into the view model yet. A retained view
         // model renders what it holds without a new request.
         if (mViewModel.loadDetail.loadItem.id == 0)
             mViewModel.getData()
         else
             setData()
-        setAdapter()
         // Initial title from the passed item. setData replaces it with the detail's title.
         binding.txtToolbar.text = mViewModel.loadItem.title
         binding.btnChangeStatus.setOnClickListener {
