@@ -108,11 +108,11 @@ class LoadFilterOriginFragment : BaseFragment() {
             override fun onSuccess(data: Msg) {
                 // Set selected filters
                 sToast(data.msg)
-                // Stays null unless both a checked province and a checked city in it are found.
+                // Stays null unless the sent province and a checked city in it are found.
                 // The result then carries null under "origin".
                 var filterLocation:FilterLocation? = null
                  mViewModel.filter.provinces.find {
-                   it.isChecked
+                   it.id == mViewModel.provinceId
                 }?.apply {
                      // The label joins the province and city names with an Arabic comma.
                      this.cities.find {
