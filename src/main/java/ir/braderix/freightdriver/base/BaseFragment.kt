@@ -70,6 +70,9 @@ open class BaseFragment : BaseCoreFragment(), ImageChooserCallback, HandleNotifi
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Kept in the saved state, so a camera result that reaches a fragment recreated after the
+        // process was killed still finds the file it asked for.
+        savedInstanceState?.getParcelable<Uri>("imageUri")?.let { imageUri = it }
         setUnAuthorizedIntent(Intent(requireActivity(), LoginActivity::class.java))
         detectKeyboardState(this)
         cameraLauncher =
@@ -106,6 +109,11 @@ open class BaseFragment : BaseCoreFragment(), ImageChooserCallback, HandleNotifi
                     eToast("خطا در دریافت عکس")
                 }
             }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::imageUri.isInitialized) outState.putParcelable("imageUri", imageUri)
     }
 
     private fun startCrop(sourceUri: Uri) {

@@ -2,9 +2,13 @@ package ir.braderix.freightdriver.ui.main.profile
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.FileProvider
@@ -34,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
+import java.time.Duration
 
 /** J24 (profile photo), J25 (work status) and J26 (international loads) on the profile tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,7 +95,35 @@ class ProfileJobsTest {
         val avatar = service.getProfileData().blockingGet().avatar
         val cropped = File(UCrop.getOutput(shadowOf(cropScreen).resultIntent)!!.path!!).readBytes()
         assertArrayEquals(cropped, URL(avatar).readBytes())
-        TestSupport.await("the new avatar shown") { profile.binding.imageProfile.drawable is BitmapDrawable }
+        // Picasso hands its results to the screen in batches, 200 ms apart on the device's clock.
+        TestSupport.await("the new avatar shown") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            profile.binding.imageProfile.drawable is BitmapDrawable
+        }
+    }
+
+    @Test
+    fun j24APhotoFromTheCameraIsCroppedAlthoughTheScreenWasRebuiltBehindTheCamera() {
+        MainTestSupport.logIn("09121110104", "نادر", "دوربین")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+        MainTestSupport.awaitHomeAnswer()
+        val main = controller.get()
+        val profile = openProfile(main, "نادر دوربین")
+        val camera = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera.app"; name = "Camera" } }
+        shadowOf(main.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera)
+
+        profile.binding.imageTakePicture.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnCamera).performClick()
+        val shot = shadowOf(main).nextStartedActivityForResult
+        val photo = shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        main.contentResolver.openOutputStream(photo)!!.use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // The activity is rebuilt from its saved state behind the camera (turned, or its process killed).
+        controller.recreate()
+        controller.get().activityResultRegistry.dispatchResult(shot.requestCode, Activity.RESULT_OK, null)
+
+        val crop = shadowOf(controller.get()).nextStartedActivityForResult
+        val cropScreen = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).create().get()
+        assertEquals(Activity.RESULT_OK, shadowOf(cropScreen).resultCode)
     }
 
     @Test
