@@ -245,7 +245,7 @@ open class BaseFragment : BaseCoreFragment(), ImageChooserCallback, HandleNotifi
             scrollable = false,
             horizontalPadding = false,
             noVerticalPadding = false,
-        ).title(2132017236).show {
+        ).title(R.string.choose_image).show {
 
         }
         // A capture file is created on every open, before the user chooses. The gallery path

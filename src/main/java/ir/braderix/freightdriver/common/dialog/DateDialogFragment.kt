@@ -12,6 +12,7 @@ import android.view.Window
 import androidx.fragment.app.DialogFragment
 
 import ir.braderix.extensions.android.eToast
+import ir.braderix.freightdriver.R
 import ir.braderix.freightdriver.databinding.DialogFragmentDateBinding
 
 class DateDialogFragment : DialogFragment() {
@@ -30,7 +31,7 @@ class DateDialogFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NO_TITLE, 2132083105)
+        setStyle(STYLE_NO_TITLE, R.style.DateDialogTheme)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

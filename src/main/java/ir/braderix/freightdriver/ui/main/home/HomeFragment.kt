@@ -206,7 +206,7 @@ class HomeFragment : BaseFragment() {
         val message = mViewModel.homeData.extras.profileCompletionMessage
         val messageType = mViewModel.homeData.extras.profileCompletionType
         if (message.isNotEmpty()) {
-            MaterialDialog(requireContext()).positiveButton(2132017263) {
+            MaterialDialog(requireContext()).positiveButton(R.string.complete_profile) {
                 navTo("kobar24driver:://profile/editInfo")
             }.apply {
                 // With "high", back and outside taps cannot dismiss the dialog, so only the
