@@ -68,19 +68,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(10);
+    static final SparseArray<String> sKeys = new SparseArray<String>(22);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "discount");
-      sKeys.put(2, "image");
-      sKeys.put(3, "maxBuyCount");
-      sKeys.put(4, "maxBuyCountUser");
-      sKeys.put(5, "name");
-      sKeys.put(6, "packageId");
-      sKeys.put(7, "price");
-      sKeys.put(8, "productId");
-      sKeys.put(9, "qty");
+      sKeys.put(1, "checked");
+      sKeys.put(2, "comment");
+      sKeys.put(3, "data");
+      sKeys.put(4, "description");
+      sKeys.put(5, "discount");
+      sKeys.put(6, "image");
+      sKeys.put(7, "item");
+      sKeys.put(8, "maxBuyCount");
+      sKeys.put(9, "maxBuyCountUser");
+      sKeys.put(10, "message");
+      sKeys.put(11, "name");
+      sKeys.put(12, "packageId");
+      sKeys.put(13, "price");
+      sKeys.put(14, "productId");
+      sKeys.put(15, "qty");
+      sKeys.put(16, "reportable");
+      sKeys.put(17, "uri");
+      sKeys.put(18, "verifiable");
+      sKeys.put(19, "verify");
+      sKeys.put(20, "viewModel");
+      sKeys.put(21, "viewModelTemplate");
     }
 
     private InnerBrLookup() {
